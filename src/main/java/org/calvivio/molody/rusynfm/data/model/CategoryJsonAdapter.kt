@@ -1,0 +1,77 @@
+package org.calvivio.molody.rusynfm.data.model
+
+import unnamed.ED
+import unnamed.JM
+import unnamed.LD
+import unnamed.MD
+import unnamed.TD
+
+/**
+ * This adapter has no mask or synthetic-constructor path. Every property is nullable and passed
+ * straight through, so a missing key yields null.
+ */
+class CategoryJsonAdapter(
+    moshi: JM
+) : ED<Category?>() {
+    private val options: LD = LD.a(
+        "id", "parent", "name", "count"
+    )
+    private val nullableIntAdapter: ED<Int?> = moshi.b(
+        Int::class.javaObjectType, emptySet(), "id"
+    )
+    private val nullableStringAdapter: ED<String?> = moshi.b(
+        String::class.java, emptySet(), "name"
+    )
+
+    /**
+     * The return type is non-null although the adapter type is Category?, so a decoded object
+     * never comes back null.
+     */
+    override fun fromJson(reader: MD): Category {
+        var id: Int? = null
+        var parent: Int? = null
+        var name: String? = null
+        var count: Int? = null
+        reader.c()
+        while (reader.m()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.T()
+                }
+                0 -> id = nullableIntAdapter.fromJson(reader)
+                1 -> parent = nullableIntAdapter.fromJson(reader)
+                2 -> name = nullableStringAdapter.fromJson(reader)
+                3 -> count = nullableIntAdapter.fromJson(reader)
+            }
+        }
+        reader.i()
+        return Category(
+            id,
+            parent,
+            name,
+            count
+        )
+    }
+
+    override fun toJson(writer: TD, value: Category?) {
+        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.c()
+        writer.q("id")
+        nullableIntAdapter.toJson(writer, value.id)
+        writer.q("parent")
+        nullableIntAdapter.toJson(writer, value.parent)
+        writer.q("name")
+        nullableStringAdapter.toJson(writer, value.name)
+        writer.q("count")
+        nullableIntAdapter.toJson(writer, value.count)
+        writer.l()
+    }
+
+    override fun toString(): String {
+        // A capacity of 30 fits "GeneratedJsonAdapter(Category)" exactly: 20 + 1 + 8 + 1.
+        val sb = StringBuilder(30)
+        sb.append("GeneratedJsonAdapter").append('(').append("Category").append(')')
+        return sb.toString()
+    }
+}

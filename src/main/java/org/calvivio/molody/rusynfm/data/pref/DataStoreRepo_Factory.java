@@ -1,0 +1,26 @@
+package org.calvivio.molody.rusynfm.data.pref;
+
+import unnamed.DataStore;
+import unnamed.Provider;
+import unnamed.ValueProvider;
+
+public final class DataStoreRepo_Factory implements ValueProvider<DataStoreRepo> {
+  private final Provider<DataStore> dataStoreProvider;
+
+  public DataStoreRepo_Factory(Provider<DataStore> dataStoreProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
+  @Override
+  public DataStoreRepo get() {
+    return newInstance(dataStoreProvider.get());
+  }
+
+  public static DataStoreRepo_Factory create(Provider<DataStore> dataStoreProvider) {
+    return new DataStoreRepo_Factory(dataStoreProvider);
+  }
+
+  public static DataStoreRepo newInstance(DataStore dataStore) {
+    return new DataStoreRepo(dataStore);
+  }
+}

@@ -1,0 +1,28 @@
+package org.calvivio.molody.rusynfm.data.repo;
+
+import org.calvivio.molody.rusynfm.data.remote.FacebookApiService;
+
+import unnamed.Provider;
+import unnamed.ValueProvider;
+
+public final class FacebookRepo_Factory implements ValueProvider<FacebookRepo> {
+  private final Provider<FacebookApiService> apiServiceProvider;
+
+  public FacebookRepo_Factory(Provider<FacebookApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public FacebookRepo get() {
+    return newInstance(apiServiceProvider.get());
+  }
+
+  public static FacebookRepo_Factory create(
+      Provider<FacebookApiService> apiServiceProvider) {
+    return new FacebookRepo_Factory(apiServiceProvider);
+  }
+
+  public static FacebookRepo newInstance(FacebookApiService apiService) {
+    return new FacebookRepo(apiService);
+  }
+}

@@ -1,0 +1,27 @@
+package org.calvivio.molody.rusynfm.navigation
+
+import unnamed.Jg
+import unnamed.Kg
+import unnamed.bO
+
+internal object NavHostDestinationsBuilder : (bO) -> Unit {
+    override fun invoke(builder: bO) {
+        // Registers one destination per enum constant, using the constant's name as its route, so
+        // renaming a constant changes that route.
+        NavigationDestinationComposable.values().forEach { screen ->
+            Jg(builder.g.b(Kg::class), DestinationComposableContent(screen)).apply {
+                r(screen.name)
+                // No custom transitions
+                p = null
+                q = null
+                r = null
+                s = null
+            }.also(builder.i::add)
+        }
+        NavigationDialogComposable.values().also { array ->
+            if (array.isEmpty()) return@also
+            val screen = array[0]
+            throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package org.calvivio.molody.rusynfm.navigation
+
+import androidx.navigation.h
+import unnamed.AU
+import unnamed.NavigationTransition
+import unnamed.PopUpTransition
+import unnamed.dO
+
+internal class NavigateToScreenBlock(private val transition: NavigationTransition, private val navController: dO, private val routName: String) :
+    (h) -> Unit {
+    override fun invoke(navigateSafely: h) {
+        if ((transition as PopUpTransition).clearBackStack) {
+            navigateSafely.a(navController.g().p, PopUpToBlockAll(transition))
+        } else {
+            // Pop up to the transition's route, or to the given one
+            val route = transition.popUpController ?: routName
+            val popUpToBlock = PopUpToBlockRoute(transition)
+            // A blank route is rejected before any option is written, so a failed call leaves
+            // navigateSafely unchanged.
+            if (route.isBlank()) {
+                throw IllegalArgumentException("Cannot pop up to an empty route")
+            }
+            navigateSafely.e = route
+            navigateSafely.d = -1
+            navigateSafely.f = false
+            // Runs the pop-up block on a fresh AU and copies its two results out.
+            val popUpTo = AU()
+            popUpToBlock(popUpTo)
+            navigateSafely.f = popUpTo.a
+            navigateSafely.g = popUpTo.b
+        }
+        // Set on both branches, whether or not the back stack is cleared.
+        navigateSafely.b = true
+        navigateSafely.c = true
+    }
+}

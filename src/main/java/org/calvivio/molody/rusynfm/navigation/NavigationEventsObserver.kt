@@ -1,0 +1,16 @@
+package org.calvivio.molody.rusynfm.navigation
+
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+import unnamed.NavigationEvents
+import unnamed.dO
+import unnamed.zj
+
+internal class NavigationEventsObserver(private val firebaseAnalytics: FirebaseAnalytics, private val navController: dO, private val context: Context) :
+    suspend (zj) -> Unit {
+    override suspend fun invoke(scope: zj) {
+        // Suspends while collecting, and a single collector instance handles every event this
+        // observer receives.
+        NavigationEvents.events.collect(NavigationEventCollector(firebaseAnalytics, navController, context))
+    }
+}

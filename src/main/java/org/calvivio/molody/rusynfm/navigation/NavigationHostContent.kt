@@ -1,0 +1,26 @@
+package org.calvivio.molody.rusynfm.navigation
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
+import unnamed.dO
+
+/**
+ * Host body that observes navigation events, sends system back presses through the event stream,
+ * then registers destinations beginning at startRoute.
+ */
+internal class NavigationHostContent(private val navController: dO, private val firebaseAnalytics: FirebaseAnalytics, private val playlistModel: PlaylistViewModel, private val startRoute: String) :
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Navigation events
+        ObserveNavigationEvents(navController, firebaseAnalytics)
+
+        // Back press emits a navigation event
+        BackHandler(onBack = NavigationHostInitAction)
+
+        // Destinations configuration
+        setDestinations(playlistModel, navController, startRoute)
+    }
+}

@@ -1,0 +1,16 @@
+package org.calvivio.molody.rusynfm.navigation
+
+import androidx.compose.runtime.Composable
+import com.google.firebase.analytics.FirebaseAnalytics
+import unnamed.dO
+
+/**
+ * Lambda form of ObserveNavigationEvents for callers that need a composable function value.
+ */
+internal class ObserveNavigationEventsCall(private val navController: dO, private val firebaseAnalytics: FirebaseAnalytics) :
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ObserveNavigationEvents(navController, firebaseAnalytics)
+    }
+}

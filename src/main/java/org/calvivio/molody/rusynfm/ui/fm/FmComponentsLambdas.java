@@ -1,0 +1,13 @@
+package org.calvivio.molody.rusynfm.ui.fm;
+
+/**
+ * Holds one shared composable lambda, passed as content in CategoryTitle.
+ */
+public abstract class FmComponentsLambdas {
+    public static final androidx.compose.runtime.internal.a Content;
+
+    static {
+        ComposableSingletons$FmComponentsKt$lambda_1$1 instance = ComposableSingletons$FmComponentsKt$lambda_1$1.instance;
+        Content = new androidx.compose.runtime.internal.a(459109651, instance, false);
+    }
+}

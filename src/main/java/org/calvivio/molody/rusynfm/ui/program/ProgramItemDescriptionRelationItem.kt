@@ -1,0 +1,22 @@
+package org.calvivio.molody.rusynfm.ui.program
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import org.calvivio.molody.rusynfm.data.model.Relation
+
+/**
+ * Second list row; passes language, relation and times straight to RelationItemDescriptionBody
+ * without changes.
+ */
+@Composable
+fun LazyItemScope.ProgramItemDescriptionRelationItem(
+  language: String?,
+  relation: Relation,
+  timesMap: ArrayList<Pair<String, List<String>>>,
+  ) {
+    RelationItemDescriptionBody(
+      language = language,
+      relation = relation,
+      timesMap = timesMap
+    )
+}

@@ -1,0 +1,12 @@
+package org.calvivio.molody.rusynfm.ui.program;
+
+/**
+ * Holds one RelationDetailScreen composable lambda, built once when this class loads and shared by
+ * every caller.
+ */
+public abstract class RelationDetailScreenLambdas {
+
+    public static final androidx.compose.runtime.internal.a lambda1 = new androidx.compose.runtime.internal.a(-1246008898,
+            ComposableSingletons$RelationDetailScreenKt$lambda_1$1.INSTANCE, false);
+
+}

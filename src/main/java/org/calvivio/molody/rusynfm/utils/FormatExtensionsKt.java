@@ -1,0 +1,22 @@
+package org.calvivio.molody.rusynfm.utils;
+
+import org.jsoup.Jsoup;
+
+import unnamed.Lazy;
+
+public abstract class FormatExtensionsKt {
+    public static final Lazy isoDateFormatter = kotlin.a.a(FormatExtensionsKt$isoDateFormatter$2.INSTANCE);
+
+    /**
+     * Null input and a null text result both give an empty string, never null.
+     */
+    public static final String htmlToText(String html) {
+        String text;
+        if (html != null) {
+            text = Jsoup.parse(html).text();
+        } else {
+            text = null;
+        }
+        return text == null ? "" : text;
+    }
+}

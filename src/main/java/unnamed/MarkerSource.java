@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only gives MarkerBase a separate type.
+ */
+public interface MarkerSource extends MarkerBase {
+}
