@@ -51,7 +51,7 @@ public final class FmFlowCollector implements FlowCollector {
                     List list2 = (List) resource.getDataOrNull();
                     if (list2 != null) {
                         for (Object next : list2) {
-                            String name = ((Category) ((Pair) next).c()).getName();
+                            String name = ((Category) ((Pair) next).getFirst()).getName();
                             // Only the first matching entry is kept. With no match or null data,
                             // null is published to mutableMessage.
                             if (name != null && kotlin.text.b.f(name, "Pohoda")) {
@@ -61,11 +61,11 @@ public final class FmFlowCollector implements FlowCollector {
                         }
                     }
                     fmViewModel.mutableMessage.setValue(selected);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     // Song info: update the shown title and the playing media's metadata
-                    String[] parseSongName = OnAirApiServiceKt.parseSongName(((HttpBody) obj).songText());
+                    String[] parseSongName = OnAirApiServiceKt.parseSongName(((okhttp3.ResponseBody) obj).string());
                     FmViewModel fmViewModel2 = this.viewModel;
                     // While paused, the shown title is not updated, but the playing media's
                     // metadata below still is.
@@ -102,11 +102,11 @@ public final class FmFlowCollector implements FlowCollector {
                             playbackService2.updateWidget();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     // Album image: decode and publish it, report oversized images
-                    HttpBody httpBody = (HttpBody) obj;
+                    okhttp3.ResponseBody httpBody = (okhttp3.ResponseBody) obj;
                     FmViewModel fmViewModel3 = this.viewModel;
                     // While paused the body is never read, so no image is decoded or reported.
                     if (!fmViewModel3.paused) {
@@ -116,7 +116,7 @@ public final class FmFlowCollector implements FlowCollector {
                         if (contentLength > 2147483647L) {
                             throw new IOException(Objects2.concat(contentLength, "Cannot buffer entire body for content length: "));
                         }
-                        ByteSource source = httpBody.source();
+                        okio.BufferedSource source = httpBody.source();
                         byte[] readByteArray;
                         try {
                             readByteArray = source.readByteArray();
@@ -127,10 +127,10 @@ public final class FmFlowCollector implements FlowCollector {
                             try {
                                 throw th;
                             } finally {
-                                IoUtils.closeSafely(source, th);
+                                kotlin.io.CloseableKt.closeFinally(source, th);
                             }
                         }
-                        IoUtils.closeSafely(source, null);
+                        kotlin.io.CloseableKt.closeFinally(source, null);
                         int length = readByteArray.length;
                         // A length of -1 skips the comparison. A declared length that differs from
                         // the bytes read fails the whole image.
@@ -143,7 +143,7 @@ public final class FmFlowCollector implements FlowCollector {
                             // Widths under 1000 may be published. Widths of 1000 or more are only
                             // reported to the crash reporter, never shown.
                             if (decodeByteArray.getWidth() < 1000) {
-                                AppLogger.logger.d(ComposerUtils.formatPair("onAirImage: w:", decodeByteArray.getWidth(),
+                                Logger.d(ComposerUtils.formatPair("onAirImage: w:", decodeByteArray.getWidth(),
                                         decodeByteArray.getHeight(), " h:"));
                                 Bitmap.Config config = decodeByteArray.getConfig();
                                 // A bitmap whose config is null is skipped, because the blank
@@ -158,13 +158,13 @@ public final class FmFlowCollector implements FlowCollector {
                                     }
                                 }
                             } else {
-                                AppLogger.logger.d(ComposerUtils.formatPair("onAirImage: w:", decodeByteArray.getWidth(),
+                                Logger.d(ComposerUtils.formatPair("onAirImage: w:", decodeByteArray.getWidth(),
                                         decodeByteArray.getHeight(), " h:"));
-                                CrashReporter crashReporter = (CrashReporter) ComponentProvider.getDefault().get(CrashReporter.class);
+                                CrashReporter crashReporter = (CrashReporter) DefaultApp.getInstance().get(CrashReporter.class);
                                 if (crashReporter == null) {
                                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                                 }
-                                androidx.lifecycle.f fmEvents = fmViewModel3.fmEvents;
+                                androidx.lifecycle.LiveData fmEvents = fmViewModel3.fmEvents;
                                 String[] songParts = (String[]) fmEvents.getValue();
                                 String second = "";
                                 String first;
@@ -195,7 +195,7 @@ public final class FmFlowCollector implements FlowCollector {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

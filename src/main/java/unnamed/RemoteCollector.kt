@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
 import org.calvivio.molody.rusynfm.ui.utils.NetworkBoundResource
@@ -19,13 +20,15 @@ internal class RemoteCollector<DB, REMOTE>(
         owner.apply {
             when(value) {
                 is Resource.Success -> {
-                    // Local data is re-emitted only when the save reports success; otherwise
-                    // nothing is emitted for this value.
+                    // Local data is re-emitted when the save reports success; otherwise the remote
+                    // value itself is emitted.
                     if (owner.savedRemoteData(value.data as REMOTE)) {
                         collector.emitLocalDbData()
-                    }
+                    } else collector.emit(value.data as DB)
                 }
-                is Resource.Error -> collector.emit(value.throwable as DB)
+                // An error fails the flow, so it reaches the caller's catch.
+                is Resource.Error -> throw value.exception ?: IOException(value.errorData)
+                else -> Unit
             }
         }
     }

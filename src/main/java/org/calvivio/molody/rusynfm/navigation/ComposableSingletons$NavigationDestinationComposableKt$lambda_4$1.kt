@@ -1,7 +1,8 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
-import org.calvivio.molody.rusynfm.ui.archive.ArchiveScreen
+import androidx.compose.runtime.currentComposer
+import org.calvivio.molody.rusynfm.ui.archive.ArchiveScreenKt
 
 /**
  * Singleton composable lambda that renders ArchiveScreen with no arguments.
@@ -10,6 +11,6 @@ object `ComposableSingletons$NavigationDestinationComposableKt$lambda_4$1` : @Co
 () -> Unit {
     @Composable
     override fun invoke() {
-        ArchiveScreen()
+        ArchiveScreenKt.ArchiveScreen(null, currentComposer, 0, 1)
     }
 }

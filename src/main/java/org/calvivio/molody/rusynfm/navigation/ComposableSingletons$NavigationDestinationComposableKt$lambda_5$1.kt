@@ -1,7 +1,8 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
-import org.calvivio.molody.rusynfm.ui.archive.ArchiveDetailScreen
+import androidx.compose.runtime.currentComposer
+import org.calvivio.molody.rusynfm.ui.archive.ArchiveScreenKt
 
 /**
  * Singleton composable lambda that renders ArchiveDetailScreen with no arguments.
@@ -10,6 +11,6 @@ object `ComposableSingletons$NavigationDestinationComposableKt$lambda_5$1` : @Co
 () -> Unit {
     @Composable
     override fun invoke() {
-        ArchiveDetailScreen()
+        ArchiveScreenKt.ArchiveDetailScreen(null, currentComposer, 0, 1)
     }
 }

@@ -1,7 +1,8 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
-import org.calvivio.molody.rusynfm.ui.program.ProgramItemDetails
+import androidx.compose.runtime.currentComposer
+import org.calvivio.molody.rusynfm.ui.program.ProgramDetailsKt
 
 /**
  * Singleton composable lambda that renders ProgramItemDetails with no arguments.
@@ -10,6 +11,6 @@ object `ComposableSingletons$NavigationDestinationComposableKt$lambda_6$1` : @Co
 () -> Unit {
     @Composable
     override fun invoke() {
-        ProgramItemDetails()
+        ProgramDetailsKt.ProgramItemDetails(null, currentComposer, 0, 1)
     }
 }

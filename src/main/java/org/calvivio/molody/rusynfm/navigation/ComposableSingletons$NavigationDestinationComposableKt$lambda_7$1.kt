@@ -1,7 +1,8 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
-import org.calvivio.molody.rusynfm.ui.program.RelationDetailScreen
+import androidx.compose.runtime.currentComposer
+import org.calvivio.molody.rusynfm.ui.program.RelationDetailScreenKt
 
 /**
  * Singleton composable lambda that renders RelationDetailScreen with no arguments.
@@ -10,6 +11,6 @@ object `ComposableSingletons$NavigationDestinationComposableKt$lambda_7$1` : @Co
 () -> Unit {
     @Composable
     override fun invoke() {
-        RelationDetailScreen()
+        RelationDetailScreenKt.RelationDetailScreen(null, currentComposer, 0, 1)
     }
 }

@@ -10,7 +10,7 @@ internal class NavigateToScreenBlock(private val transition: NavigationTransitio
     (h) -> Unit {
     override fun invoke(navigateSafely: h) {
         if ((transition as PopUpTransition).clearBackStack) {
-            navigateSafely.a(navController.g().p, PopUpToBlockAll(transition))
+            navigateSafely.a(navController.graph.p, PopUpToBlockAll(transition))
         } else {
             // Pop up to the transition's route, or to the given one
             val route = transition.popUpController ?: routName

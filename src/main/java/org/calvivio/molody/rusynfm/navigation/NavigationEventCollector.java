@@ -92,9 +92,9 @@ public final class NavigationEventCollector implements FlowCollector {
             d.k(navController, route, navOptions);
           }
         } else if (target instanceof BuilderTarget) {
-          NavigationKt.navigateSafely(navController, destinationName, new NavigationUtilsKt$navigateToScreen$1(target, navController, destinationName));
+          NavigationKt.navigateSafely(navController, destinationName, new NavigateToScreenBlock(target, navController, destinationName));
         } else if (Objects2.areEqual(target, DefaultTarget.INSTANCE)) {
-          NavigationKt.navigateSafely(navController, destinationName, NavigationUtilsKt$navigateToScreen$2.INSTANCE);
+          NavigationKt.navigateSafely(navController, destinationName, ClearBackStackBlock.INSTANCE);
         }
       } else {
         Context context = this.context;
@@ -112,7 +112,7 @@ public final class NavigationEventCollector implements FlowCollector {
             if (activity != null) {
               activity.finish();
             }
-            NavigationEvents.currentEvent.setValue(new NavigationEvent(NavigationActions.none, noTarget, null, null));
+            NavigationEvents.events.setValue(new NavigationEvent(NavigationActions.none, noTarget, null, null));
           }
         } else if (action instanceof NavigateToWeb) {
           Bundle bundle2 = new Bundle();

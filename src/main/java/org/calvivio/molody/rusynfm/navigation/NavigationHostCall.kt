@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -15,6 +16,6 @@ internal class NavigationHostCall(private val playlistModel: PlaylistViewModel, 
     @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        NavigationHost(playlistModel, navController, bottomSheetNavigator, startRoute, firebaseAnalytics)
+        NavigationKt.navigationHost(playlistModel, navController, bottomSheetNavigator, startRoute, firebaseAnalytics, currentComposer, 0)
     }
 }

@@ -2,6 +2,7 @@ package org.calvivio.molody.rusynfm.navigation
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
 import unnamed.dO
@@ -15,12 +16,12 @@ internal class NavigationHostContent(private val navController: dO, private val 
     @Composable
     override fun invoke() {
         // Navigation events
-        ObserveNavigationEvents(navController, firebaseAnalytics)
+        NavigationKt.observeNavigationEvents(navController, firebaseAnalytics, currentComposer, 0)
 
         // Back press emits a navigation event
         BackHandler(onBack = NavigationHostInitAction)
 
         // Destinations configuration
-        setDestinations(playlistModel, navController, startRoute)
+        NavigationKt.setDestinations(playlistModel, navController, startRoute, currentComposer, 0)
     }
 }

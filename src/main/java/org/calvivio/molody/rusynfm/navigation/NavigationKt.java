@@ -42,19 +42,19 @@ public abstract class NavigationKt {
    * Lays out a bottom-sheet container around the navigation host. All five arguments are checked
    * for null before anything is drawn, so a null argument fails before composition starts.
    */
-  public static final void navigationHost(final PlaylistViewModel playlistModel, final NavController navController, final com.google.accompanist.navigation.material.c bottomSheetNavigator, final String startRoute, final FirebaseAnalytics firebaseAnalytics, Composer composer, final int changed) {
+  public static final void navigationHost(final PlaylistViewModel playlistModel, final NavController navController, final com.google.accompanist.navigation.material.BottomSheetNavigator bottomSheetNavigator, final String startRoute, final FirebaseAnalytics firebaseAnalytics, Composer composer, final int changed) {
     d startRestartGroup;
     Modifier composed;
-    Objects2.checkParameter(playlistModel, "playlistModel");
-    Objects2.checkParameter(navController, "navController");
-    Objects2.checkParameter(bottomSheetNavigator, "bottomSheetNavigator");
-    Objects2.checkParameter(startRoute, "startRoute");
-    Objects2.checkParameter(firebaseAnalytics, "firebaseAnalytics");
+    Objects2.checkNotNullParameter(playlistModel, "playlistModel");
+    Objects2.checkNotNullParameter(navController, "navController");
+    Objects2.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+    Objects2.checkNotNullParameter(startRoute, "startRoute");
+    Objects2.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
     startRestartGroup = (d) composer;
     startRestartGroup.R(-1423689253);
     ModifierCompanion companion = ModifierCompanion.instance;
     CompositionLocal compositionLocal2 = k.a;
-    composed = e.d(companion, k.d((ThemeColors) startRestartGroup.k(compositionLocal2)), AlignmentProvider.rectangleShape);
+    composed = e.d(companion, k.d((ThemeColors) startRestartGroup.k(compositionLocal2)), unnamed.ShapeConstants.RECTANGLE);
     startRestartGroup.Q(-1905843677);
     SheetShapes shapes = (SheetShapes) startRestartGroup.k(D.a);
     startRestartGroup.r(false);
@@ -62,28 +62,28 @@ public abstract class NavigationKt {
     // changed = 0x380, (0x380 >> 6) & 0xe = 0xe, which is ORed into 0xc00008.
     com.google.accompanist.navigation.material.a.a(bottomSheetNavigator, composed, shapes.shape, 0.0F,
         ((ThemeColors) startRestartGroup.k(compositionLocal2)).surface(), 0L,
-        Color.copyWithAlpha(k.d((ThemeColors) startRestartGroup.k(compositionLocal2)), 0.32F),
+        Color.b(k.d((ThemeColors) startRestartGroup.k(compositionLocal2)), 0.32F),
         ComposeModifiers.composableLambda(startRestartGroup, -1837372778,
-            new NavHostKt$NavigationHost$1(navController, firebaseAnalytics, playlistModel, startRoute)),
+            new NavigationHostContent(navController, firebaseAnalytics, playlistModel, startRoute)),
         startRestartGroup, 0xc00008 | changed >> 6 & 0xe, 40);
     RecomposeScope endRestartGroup = startRestartGroup.t();
     // With no scope, nothing is registered to repeat this call; otherwise it is repeated with the
     // same arguments.
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new NavHostKt$NavigationHost$2(playlistModel, navController, bottomSheetNavigator, startRoute, firebaseAnalytics, changed);
+      endRestartGroup.block = new androidx.compose.runtime.internal.a(-1423689253, new NavigationHostCall(playlistModel, navController, bottomSheetNavigator, startRoute, firebaseAnalytics), false);
     }
   }
 
   public static final void observeNavigationEvents(final NavController navController, final FirebaseAnalytics firebaseAnalytics, Composer composer, final int changed) {
-    Objects2.checkParameter(navController, "navController");
-    Objects2.checkParameter(firebaseAnalytics, "firebaseAnalytics");
+    Objects2.checkNotNullParameter(navController, "navController");
+    Objects2.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
     d startRestartGroup = (d) composer;
     startRestartGroup.R(-128928538);
     final Context context = (Context) startRestartGroup.k(f.b);
     LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) startRestartGroup.k(f.d);
     // The effect is keyed on the lifecycle owner, and collection of navigation events runs inside
     // it.
-    ComposeModifiers.launchedEffect(startRestartGroup, new NavigationUtilsKt$ObserveNavigationEvents$1(firebaseAnalytics, navController, context, null), lifecycleOwner);
+    startRestartGroup.launchedEffect(new Object[] {lifecycleOwner}, new NavigationEventsObserver(firebaseAnalytics, navController, context));
     DestinationListener listener = new DestinationListener();
     navController.onDestinationChangedListeners.add(listener);
     // Report the destination that is already on top of the back stack.
@@ -100,7 +100,7 @@ public abstract class NavigationKt {
     }
     RecomposeScope endRestartGroup = startRestartGroup.t();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new NavigationUtilsKt$ObserveNavigationEvents$3(navController, firebaseAnalytics, changed);
+      endRestartGroup.block = new androidx.compose.runtime.internal.a(-128928538, new ObserveNavigationEventsCall(navController, firebaseAnalytics), false);
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class NavigationKt {
     composer2 = (d) composer;
     composer2.R(1184194538);
     // Flag example: for i = 0x380, (0x380 >> 3) & 0x70 = 0x70, giving 0x30000078.
-    androidx.navigation.compose.c.d(navController, startRoute, null, null, null, null, null, null, null, NavHostKt$setDestinations$1.INSTANCE, composer2, i >> 3 & 0x70 | 0x30000008, 508);
+    androidx.navigation.compose.c.d(navController, startRoute, null, null, null, null, null, null, null, NavHostDestinationsBuilder.INSTANCE, composer2, i >> 3 & 0x70 | 0x30000008, 508);
     ObservedState state = androidx.compose.runtime.livedata.a.a(model.sourceMediator, composer2);
     // The slider is shown only when playback info exists and both its duration and its position
     // are non-zero. The state is re-read at each step, so every read keeps its own null fallback.
@@ -135,11 +135,11 @@ public abstract class NavigationKt {
     }
     recomposeScope = composer2.t();
     if (recomposeScope != null) {
-      recomposeScope.updateBlock = new NavHostKt$setDestinations$3(model, navController, startRoute, i);
+      recomposeScope.block = new androidx.compose.runtime.internal.a(1184194538, new SetDestinationsCall(model, navController, startRoute), false);
     }
   }
 
-  public static final void navigateSafely(NavController navController, String route, ValueLambda builder) {
+  public static final void navigateSafely(NavController navController, String route, kotlin.jvm.functions.Function1 builder) {
     Object graph;
     try {
       // A throw from getGraph, such as when no graph is set yet, is wrapped as a failure instead
@@ -151,9 +151,9 @@ public abstract class NavigationKt {
     }
     // Navigate only once the navigation graph is available.
     if (!(graph instanceof Result.Failure)) {
-      Objects2.checkParameter(route, "route");
-      Objects2.checkParameter(builder, "builder");
-      androidx.navigation.d.k(navController, route, SpacerComposable.build(builder));
+      Objects2.checkNotNullParameter(route, "route");
+      Objects2.checkNotNullParameter(builder, "builder");
+      androidx.navigation.d.k(navController, route, unnamed.NavigateOptions.build(builder));
     }
   }
 }

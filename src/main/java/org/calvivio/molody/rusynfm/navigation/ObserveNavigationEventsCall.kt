@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import unnamed.dO
 
@@ -11,6 +12,6 @@ internal class ObserveNavigationEventsCall(private val navController: dO, privat
     @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ObserveNavigationEvents(navController, firebaseAnalytics)
+        NavigationKt.observeNavigationEvents(navController, firebaseAnalytics, currentComposer, 0)
     }
 }

@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
 import unnamed.dO
 
@@ -11,6 +12,6 @@ internal class SetDestinationsCall(private val playlistModel: PlaylistViewModel,
     @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        setDestinations(playlistModel, navController, startRoute)
+        NavigationKt.setDestinations(playlistModel, navController, startRoute, currentComposer, 0)
     }
 }

@@ -17,7 +17,7 @@ import unnamed.Modifier
 import unnamed.ModifierCompanion
 import unnamed.NavigationRowScope
 import unnamed.ScopedComposableFunction
-import unnamed.Shapes
+import unnamed.ShapeConstants
 
 /**
  * Adds one navigation entry per element of items, in array order. An empty array adds no entries.
@@ -49,8 +49,8 @@ internal class BottomBarItemsContent(
                         modifierCompanion,
                         `WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$windowInsetsPadding$1`()
                     ),
-                    Color.withAlpha(unselectedColor, 0.0f),
-                    Shapes.RECTANGLE
+                    Color.b(unselectedColor, 0.0f),
+                    ShapeConstants.RECTANGLE
                 )
                 val composerImpl = composer as d
                 // This Q call and the r(false) call below enclose the remembered click action.

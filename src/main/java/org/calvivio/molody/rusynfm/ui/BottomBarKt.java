@@ -9,17 +9,17 @@ import androidx.compose.ui.graphics.b;
 
 import java.util.WeakHashMap;
 
-import unnamed.ColorValue;
+import unnamed.Color;
 import unnamed.CombinedInsets;
 import unnamed.CommonFunctions;
 import unnamed.ComposeEffects;
 import unnamed.Composer;
-import unnamed.Gradients;
+import unnamed.ColorBrush;
 import unnamed.InsetsHolder;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Objects2;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Paddings;
 import unnamed.Palette;
 import unnamed.RecomposeScope;
@@ -54,21 +54,21 @@ public abstract class BottomBarKt {
         // The holder's inner padding and barPadding are combined, so the bar keeps clear of both.
         CombinedInsets insets = new CombinedInsets(insetsHolder.innerPadding, barPadding);
         Modifier paddedModifier = c.m(modifier2, insets);
-        Modifier layeredModifier = b.a(paddedModifier, BottomBarKt$BottomBar$1.INSTANCE);
-        ColorValue startColor = new ColorValue(Palette.gradientStart);
-        ColorValue endColor = new ColorValue(Palette.gradientEnd);
-        Modifier backgroundModifier = e.c(layeredModifier, Gradients.gradientOf(CommonFunctions.listOf(startColor, endColor)));
+        Modifier layeredModifier = b.a(paddedModifier, BottomBarGraphicsLayerBlock.INSTANCE);
+        Color startColor = new Color(Palette.gradientStart);
+        Color endColor = new Color(Palette.gradientEnd);
+        Modifier backgroundModifier = e.c(layeredModifier, ColorBrush.s(CommonFunctions.listOf(startColor, endColor)));
         // Alpha 0 leaves the bar's own colour transparent, so only the gradient from
         // backgroundModifier shows.
-        long backgroundColor = ColorValue.withAlpha(ColorValue.transparent, 0.0F);
+        long backgroundColor = Color.b(Color.transparent, 0.0F);
         int changedFlags = 27696;
-        BottomBarKt$BottomBar$2 content = new BottomBarKt$BottomBar$2(items);
+        BottomBarItemsContent content = new BottomBarItemsContent(items);
         j.a(backgroundModifier, backgroundColor, 0L, 0, ComposeEffects.composableLambda(composerImpl, -1623700146, content), composerImpl, changedFlags, 4);
         RecomposeScope scope = composerImpl.t();
         // With no scope nothing is stored for a rerun; otherwise the block captures the same items
         // and resolved modifier.
         if (scope != null) {
-            BottomBarKt$BottomBar$3 block = new BottomBarKt$BottomBar$3(items, modifier2, changed, defaultMask);
+            BottomBarRetainedCall block = new BottomBarRetainedCall(items, modifier2, changed, defaultMask);
             scope.block = block;
         }
     }

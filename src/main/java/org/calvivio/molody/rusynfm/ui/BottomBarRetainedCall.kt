@@ -1,7 +1,7 @@
 package org.calvivio.molody.rusynfm.ui
 
 import kotlin.jvm.internal.Lambda
-import unnamed.ChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import unnamed.ComposableFunction
 import unnamed.Composer
 import unnamed.Modifier
@@ -17,7 +17,7 @@ internal class BottomBarRetainedCall(
 ) : Lambda<Any?>(2), ComposableFunction<Any?, Any?, Any?> {
     override fun invoke(`$composer`: Any?, `$force`: Any?): Any? {
         // The lowest bit of $changed is always set before it goes through ChangedFlags.update.
-        BottomBar(this.items, this.modifier, `$composer` as Composer, ChangedFlags.update(this.`$changed` or 1), this.`$default`);
+        BottomBarKt.BottomBar(this.items, this.modifier, `$composer` as Composer, updateChangedFlags(this.`$changed` or 1), this.`$default`);
         return Unit
     }
 }

@@ -5,11 +5,10 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AppUpdateManager
 import unnamed.AppUpdateResult
 import unnamed.UpdateOptions
-import unnamed.ValueLambda
 
 internal class MainActivityCheckUpdateListener(
     val `this$0`: MainActivity
-) : Lambda<Any?>(1), ValueLambda<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(any: Any?): Any? {
         val updateValue = any as AppUpdateResult

@@ -9,7 +9,7 @@ import androidx.navigation.i
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import kotlin.jvm.internal.Lambda
 import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
-import org.calvivio.molody.rusynfm.ui.theme.AppTheme
+import org.calvivio.molody.rusynfm.ui.theme.ThemeKt
 import unnamed.BottomSheetValue
 import unnamed.ComposableFunction
 import unnamed.ComposableLambdas
@@ -55,12 +55,12 @@ internal class MainActivityContent(
                 rememberedDestination = e.i(NavigationDestinationComposable.HOME.name, StatePolicies.STRUCTURAL)
                 composerImpl.c0(rememberedDestination)
             }
-            val initialDestinationDelegate = rememberedDestination as ObservableState
+            val initialDestinationDelegate = rememberedDestination as ObservableState<*>
             composerImpl.r(false)
             // Runs on every pass that is not skipped, before the themed content that uses
             // navController is composed.
             navController.navigatorProvider.addNavigator(bottomSheetNavigator)
-            AppTheme(
+            ThemeKt.FmLightDarkTheme(
                 false,
                 ComposableLambdas.composableLambda(
                     composerImpl,

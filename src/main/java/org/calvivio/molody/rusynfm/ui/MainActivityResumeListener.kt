@@ -3,11 +3,10 @@ package org.calvivio.molody.rusynfm.ui
 import kotlin.jvm.internal.Lambda
 import unnamed.AppUpdateManager
 import unnamed.AppUpdateResult
-import unnamed.ValueLambda
 
 internal class MainActivityResumeListener(
     val `this$0`: MainActivity
-) : Lambda<Any?>(1), ValueLambda<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(any: Any?): Any? {
         val updateValue = any as AppUpdateResult

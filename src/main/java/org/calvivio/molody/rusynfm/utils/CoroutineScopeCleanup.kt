@@ -6,6 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 internal class CoroutineScopeCleanup(val scopeOwner: LifecycleOwner) : (Throwable?) -> Unit {
     override operator fun invoke(it: Throwable?) {
         // Runs on completion, cancellation or failure alike, and ignores the cause.
-        coroutineScopes.remove(scopeOwner.lifecycle)
+        KotlinExtensionsKt.coroutineScopes.remove(scopeOwner.lifecycle)
     }
 }

@@ -2,10 +2,11 @@ package org.calvivio.molody.rusynfm.utils;
 
 import org.jsoup.Jsoup;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class FormatExtensionsKt {
-    public static final Lazy isoDateFormatter = kotlin.a.a(FormatExtensionsKt$isoDateFormatter$2.INSTANCE);
+    public static final Lazy isoDateFormatter = LazyKt.lazy(IsoDateFormatterInit.INSTANCE);
 
     /**
      * Null input and a null text result both give an empty string, never null.

@@ -1,6 +1,6 @@
 package org.calvivio.molody.rusynfm.utils;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.LinkedHashMap;
 
@@ -27,18 +27,18 @@ public abstract class KotlinExtensionsKt {
         Objects2.checkNotNullParameter(holder, "<this>");
         LinkedHashMap scopes = KotlinExtensionsKt.coroutineScopes;
         // One cached scope per lifecycle; its job is tied to the ON_DESTROY event
-        LifecycleScope scope = (LifecycleScope) scopes.get(holder.lifecycle());
+        LifecycleScope scope = (LifecycleScope) scopes.get(holder.getLifecycle());
         if (scope == null) {
-            Lifecycle$Event event = Lifecycle$Event.ON_DESTROY;
+            Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
             Objects2.checkNotNullParameter(event, "cancelEvent");
             JobHandle job = TextSizes.createSupervisorJob();
             // The observer receives ON_DESTROY as the cancel event together with the job.
-            holder.lifecycle().addObserver(new KotlinExtensionsKt$createJob$1$1(event, holder, job));
+            holder.getLifecycle().addObserver(new CreateJobObserver(event, holder, job));
             MainDispatcher dispatcher = Dispatchers.Main;
             scope = PainterFactory.createScope(kotlin.coroutines.a.d(job, CoroutineConfig.defaults.dispatcherContext));
-            scopes.put(holder.lifecycle(), scope);
+            scopes.put(holder.getLifecycle(), scope);
             // The completion callback receives the holder, so cleanup follows the end of the job.
-            job.invokeOnCompletion(new KotlinExtensionsKt$coroutineScope$1$1(holder));
+            job.invokeOnCompletion(new CoroutineScopeCleanup(holder));
         }
         return scope;
     }

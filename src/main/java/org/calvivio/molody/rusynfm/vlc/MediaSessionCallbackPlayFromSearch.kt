@@ -99,7 +99,7 @@ internal suspend fun MediaSessionCallback.playFromSearch(query:  String?, extras
                     .setState(PlaybackStateCompat.STATE_ERROR, 0, 0f)
                     .setErrorMessage(PlaybackStateCompat.ERROR_CODE_NOT_SUPPORTED, service.getString(R.string.search_no_result))
                     .build()
-                service.mediaSession.setPlaybackState(state)
+                service.session?.setPlaybackState(state)
             }
         }
     }

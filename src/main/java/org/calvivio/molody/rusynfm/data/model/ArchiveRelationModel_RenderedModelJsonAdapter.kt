@@ -2,20 +2,20 @@ package org.calvivio.molody.rusynfm.data.model
 
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import unnamed.ED
-import unnamed.JM
-import unnamed.LD
-import unnamed.MD
-import unnamed.TD
+import com.squareup.moshi.JsonAdapter as ED
+import com.squareup.moshi.Moshi as JM
+import com.squareup.moshi.JsonReader.Options as LD
+import com.squareup.moshi.JsonReader as MD
+import com.squareup.moshi.JsonWriter as TD
 
 class ArchiveRelationModel_RenderedModelJsonAdapter(moshi: JM) :
     ED<ArchiveRelationModel.RenderedModel>() {
   /**
    * Branch 0 in fromJson is this "rendered" key, and it clears mask bit 0.
    */
-  private val options: LD = LD.a("rendered")
+  private val options: LD = LD.of("rendered")
 
-  private val nullableStringAdapter: ED<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: ED<String?> = moshi.adapter(String::class.java,
       emptySet(), "rendered")
 
   /**
@@ -29,24 +29,24 @@ class ArchiveRelationModel_RenderedModelJsonAdapter(moshi: JM) :
       "GeneratedJsonAdapter(ArchiveRelationModel.RenderedModel)"
 
   override fun fromJson(reader: MD): ArchiveRelationModel.RenderedModel {
-    reader.c()
+    reader.beginObject()
 
     var rendered: String? = null
     // Starts with every bit set. Reading "rendered" clears bit 0, leaving 0xfffffffe.
     var mask0 = -1
-    while (reader.m()) {
-      when (reader.Q(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           rendered = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         -1 -> {
-          reader.S()
-          reader.T()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // This matches only when the key was present, even with a null value, so the plain constructor
     // is enough.
     if (mask0 == 0xfffffffe.toInt()) {
@@ -70,9 +70,9 @@ class ArchiveRelationModel_RenderedModelJsonAdapter(moshi: JM) :
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("rendered")
+    writer.beginObject()
+    writer.name("rendered")
     nullableStringAdapter.toJson(writer, value_.rendered)
-    writer.l()
+    writer.endObject()
   }
 }

@@ -2,11 +2,11 @@ package org.calvivio.molody.rusynfm.data.model
 
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import unnamed.ED
-import unnamed.JM
-import unnamed.LD
-import unnamed.MD
-import unnamed.TD
+import com.squareup.moshi.JsonAdapter as ED
+import com.squareup.moshi.Moshi as JM
+import com.squareup.moshi.JsonReader.Options as LD
+import com.squareup.moshi.JsonReader as MD
+import com.squareup.moshi.JsonWriter as TD
 
 class ArchiveRelationModel_SizesMediaDetailsModelJsonAdapter(moshi: JM) :
     ED<ArchiveRelationModel.SizesMediaDetailsModel>() {
@@ -14,13 +14,13 @@ class ArchiveRelationModel_SizesMediaDetailsModelJsonAdapter(moshi: JM) :
    * Branch numbers follow this order, and branch n clears mask bit n. Reordering the names means
    * renumbering both.
    */
-  private val options: LD = LD.a("medium", "medium_large", "large", "full")
+  private val options: LD = LD.of("medium", "medium_large", "large", "full")
 
   /**
    * One adapter serves all four size fields because they share one type.
    */
   private val nullableSizesModelAdapter: ED<ArchiveRelationModel.SizesModel?> =
-      moshi.b(ArchiveRelationModel.SizesModel::class.java, emptySet(), "medium")
+      moshi.adapter(ArchiveRelationModel.SizesModel::class.java, emptySet(), "medium")
 
   @Volatile
   private var constructorRef: Constructor<ArchiveRelationModel.SizesMediaDetailsModel>? = null
@@ -29,7 +29,7 @@ class ArchiveRelationModel_SizesMediaDetailsModelJsonAdapter(moshi: JM) :
       "GeneratedJsonAdapter(ArchiveRelationModel.SizesMediaDetailsModel)"
 
   override fun fromJson(reader: MD): ArchiveRelationModel.SizesMediaDetailsModel {
-    reader.c()
+    reader.beginObject()
 
     var medium: ArchiveRelationModel.SizesModel? = null
     var mediumLarge: ArchiveRelationModel.SizesModel? = null
@@ -38,8 +38,8 @@ class ArchiveRelationModel_SizesMediaDetailsModelJsonAdapter(moshi: JM) :
     // Each key read clears its own bit: medium is bit 0, medium_large bit 1, large bit 2 and full
     // bit 3. Reading all four gives 0xfffffff0.
     var mask0 = -1
-    while (reader.m()) {
-      when (reader.Q(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           medium = nullableSizesModelAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffffe.toInt()
@@ -57,12 +57,12 @@ class ArchiveRelationModel_SizesMediaDetailsModelJsonAdapter(moshi: JM) :
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         -1 -> {
-          reader.S()
-          reader.T()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // With only "medium" and "full" present the mask is 0xfffffff6. Bits 1 and 2 stay set, so the
     // synthetic constructor applies the defaults for mediumLarge and large.
     if (mask0 == 0xfffffff0.toInt()) {
@@ -94,15 +94,15 @@ class ArchiveRelationModel_SizesMediaDetailsModelJsonAdapter(moshi: JM) :
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Keys are written in the same fixed order as options, whichever of them were read.
-    writer.c()
-    writer.q("medium")
+    writer.beginObject()
+    writer.name("medium")
     nullableSizesModelAdapter.toJson(writer, value_.medium)
-    writer.q("medium_large")
+    writer.name("medium_large")
     nullableSizesModelAdapter.toJson(writer, value_.mediumLarge)
-    writer.q("large")
+    writer.name("large")
     nullableSizesModelAdapter.toJson(writer, value_.large)
-    writer.q("full")
+    writer.name("full")
     nullableSizesModelAdapter.toJson(writer, value_.full)
-    writer.l()
+    writer.endObject()
   }
 }

@@ -3,20 +3,20 @@ package org.calvivio.molody.rusynfm.data.model
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel.SizesModel
-import unnamed.ED
-import unnamed.JM
-import unnamed.LD
-import unnamed.MD
-import unnamed.TD
+import com.squareup.moshi.JsonAdapter as ED
+import com.squareup.moshi.Moshi as JM
+import com.squareup.moshi.JsonReader.Options as LD
+import com.squareup.moshi.JsonReader as MD
+import com.squareup.moshi.JsonWriter as TD
 
 class ArchiveRelationModel_SizesModelJsonAdapter(moshi: JM) : ED<SizesModel>() {
-  private val options: LD = LD.a("source_url")
+  private val options: LD = LD.of("source_url")
 
   /**
    * The last argument names the Kotlin property, while options holds the JSON key "source_url".
    * Keep both in step when renaming.
    */
-  private val nullableStringAdapter: ED<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: ED<String?> = moshi.adapter(String::class.java,
       emptySet(), "sourceUrl")
 
   @Volatile
@@ -25,25 +25,25 @@ class ArchiveRelationModel_SizesModelJsonAdapter(moshi: JM) : ED<SizesModel>() {
   override fun toString(): String = "GeneratedJsonAdapter(ArchiveRelationModel.SizesModel)"
 
   override fun fromJson(reader: MD): SizesModel {
-    reader.c()
+    reader.beginObject()
 
     var sourceUrl: String? = null
     // Reading "source_url" clears bit 0. If the key is absent the mask stays -1, and the synthetic
     // constructor then applies the default for sourceUrl.
     var mask0 = -1
-    while (reader.m()) {
-      when (reader.Q(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           sourceUrl = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         -1 -> {
-          reader.S()
-          reader.T()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.i()
+    reader.endObject()
     if (mask0 == 0xfffffffe.toInt()) {
       return SizesModel(
           sourceUrl
@@ -67,9 +67,9 @@ class ArchiveRelationModel_SizesModelJsonAdapter(moshi: JM) : ED<SizesModel>() {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("source_url")
+    writer.beginObject()
+    writer.name("source_url")
     nullableStringAdapter.toJson(writer, value_.sourceUrl)
-    writer.l()
+    writer.endObject()
   }
 }

@@ -1,10 +1,10 @@
 package org.calvivio.molody.rusynfm.data.model
 
-import unnamed.ED
-import unnamed.JM
-import unnamed.LD
-import unnamed.MD
-import unnamed.TD
+import com.squareup.moshi.JsonAdapter as ED
+import com.squareup.moshi.Moshi as JM
+import com.squareup.moshi.JsonReader.Options as LD
+import com.squareup.moshi.JsonReader as MD
+import com.squareup.moshi.JsonWriter as TD
 
 /**
  * This adapter has no mask or synthetic-constructor path. Every property is nullable and passed
@@ -13,13 +13,13 @@ import unnamed.TD
 class CategoryJsonAdapter(
     moshi: JM
 ) : ED<Category?>() {
-    private val options: LD = LD.a(
+    private val options: LD = LD.of(
         "id", "parent", "name", "count"
     )
-    private val nullableIntAdapter: ED<Int?> = moshi.b(
+    private val nullableIntAdapter: ED<Int?> = moshi.adapter(
         Int::class.javaObjectType, emptySet(), "id"
     )
-    private val nullableStringAdapter: ED<String?> = moshi.b(
+    private val nullableStringAdapter: ED<String?> = moshi.adapter(
         String::class.java, emptySet(), "name"
     )
 
@@ -32,12 +32,12 @@ class CategoryJsonAdapter(
         var parent: Int? = null
         var name: String? = null
         var count: Int? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> id = nullableIntAdapter.fromJson(reader)
                 1 -> parent = nullableIntAdapter.fromJson(reader)
@@ -45,7 +45,7 @@ class CategoryJsonAdapter(
                 3 -> count = nullableIntAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         return Category(
             id,
             parent,
@@ -56,16 +56,16 @@ class CategoryJsonAdapter(
 
     override fun toJson(writer: TD, value: Category?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.q("id")
+        writer.beginObject()
+        writer.name("id")
         nullableIntAdapter.toJson(writer, value.id)
-        writer.q("parent")
+        writer.name("parent")
         nullableIntAdapter.toJson(writer, value.parent)
-        writer.q("name")
+        writer.name("name")
         nullableStringAdapter.toJson(writer, value.name)
-        writer.q("count")
+        writer.name("count")
         nullableIntAdapter.toJson(writer, value.count)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -1,8 +1,8 @@
 package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
-import unnamed.BD
-import unnamed.FD
+import com.squareup.moshi.Json as BD
+import com.squareup.moshi.JsonClass as FD
 
 /**
  * Both fields are nullable, so the adapter builds an instance even when keys are absent.

@@ -1,21 +1,21 @@
 package org.calvivio.molody.rusynfm.data.model
 
-import unnamed.ED
-import unnamed.JM
-import unnamed.LD
-import unnamed.MD
-import unnamed.TD
+import com.squareup.moshi.JsonAdapter as ED
+import com.squareup.moshi.Moshi as JM
+import com.squareup.moshi.JsonReader.Options as LD
+import com.squareup.moshi.JsonReader as MD
+import com.squareup.moshi.JsonWriter as TD
 
 /**
  * As with Category, absent keys leave fields null and no default values are applied.
  */
 class ContentItemJsonAdapter(moshi: JM) : ED<ContentItem?>() {
-    private val options: LD = LD.a("rendered", "protected")
-    private val nullableStringAdapter: ED<String?> = moshi.b(String::class.java, emptySet(), "rendered")
+    private val options: LD = LD.of("rendered", "protected")
+    private val nullableStringAdapter: ED<String?> = moshi.adapter(String::class.java, emptySet(), "rendered")
     /**
      * The boxed Boolean type is requested so that a null can be held in the nullable field.
      */
-    private val nullableBooleanAdapter: ED<Boolean?> = moshi.b(
+    private val nullableBooleanAdapter: ED<Boolean?> = moshi.adapter(
         Boolean::class.javaObjectType, emptySet<Annotation>(),
         "protected"
     )
@@ -23,29 +23,29 @@ class ContentItemJsonAdapter(moshi: JM) : ED<ContentItem?>() {
     override fun fromJson(reader: MD): ContentItem {
         var rendered: String? = null
         var `protected`: Boolean? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> rendered = nullableStringAdapter.fromJson(reader)
                 1 -> `protected` = nullableBooleanAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         return ContentItem(rendered, `protected`)
     }
 
     override fun toJson(writer: TD, value: ContentItem?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.q("rendered")
+        writer.beginObject()
+        writer.name("rendered")
         nullableStringAdapter.toJson(writer, value.rendered)
-        writer.q("protected")
+        writer.name("protected")
         nullableBooleanAdapter.toJson(writer, value.`protected`)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

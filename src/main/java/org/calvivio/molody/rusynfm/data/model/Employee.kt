@@ -1,8 +1,8 @@
 package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so a missing key leaves that field null.

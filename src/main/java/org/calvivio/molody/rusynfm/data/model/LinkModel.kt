@@ -2,8 +2,8 @@ package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
 import java.util.UUID
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing id gets a fresh random UUID on every parse, so two parses of the same link differ in

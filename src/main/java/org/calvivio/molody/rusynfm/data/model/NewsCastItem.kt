@@ -2,8 +2,8 @@ package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
 import java.util.Date
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * There are no defaults, and an absent key leaves its field null. date is read as a Date, while

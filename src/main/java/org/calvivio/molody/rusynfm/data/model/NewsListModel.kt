@@ -2,8 +2,8 @@ package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
 import java.util.Date
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so a response missing any key still decodes.

@@ -4,11 +4,11 @@ import java.lang.reflect.Constructor
 import java.util.Date
 
 import org.calvivio.molody.rusynfm.data.model.NewsListModel.NewsItemModel
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes NewsItemModel under the JSON names in options. Every field is nullable, so a

@@ -4,11 +4,11 @@ import java.lang.reflect.Constructor
 
 import org.calvivio.molody.rusynfm.data.model.NewsListModel.CursorsModel
 import org.calvivio.molody.rusynfm.data.model.NewsListModel.PagingModel
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Has one nullable field. If "cursors" is absent, PagingModel's own default is used instead of

@@ -2,8 +2,8 @@ package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "title" becomes "", but a JSON null title is rejected by the adapter.

@@ -3,8 +3,8 @@ package org.calvivio.molody.rusynfm.data.model
 import java.io.Serializable
 import java.util.UUID
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * id has no JSON name annotation and defaults to a fresh random UUID. Input without "id" therefore

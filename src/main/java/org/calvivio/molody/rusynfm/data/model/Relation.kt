@@ -1,8 +1,8 @@
 package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only links has a default, so every other key must be present in the JSON. The moderatorId key

@@ -1,8 +1,8 @@
 package org.calvivio.molody.rusynfm.data.model
 
 import java.io.Serializable
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The people key fills employees. Each list is null when its key is absent.

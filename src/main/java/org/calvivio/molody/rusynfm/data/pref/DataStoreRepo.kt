@@ -16,11 +16,11 @@ class DataStoreRepo(private val dataStore: DataStore<Preferences>) {
      */
     fun readBoolean(key: Preferences.Key<Boolean>): Flow<Resource<Boolean>> {
         return dataStore.data
-                .map { prefs ->
+                .map<Preferences, Resource<Boolean>> { prefs ->
                     Resource.Success(prefs[key] ?: false, "")
                 }
                 .catch { e ->
-                    Resource.Error<Boolean>("dataStore error", Exception(e))
+                    emit(Resource.Error<Boolean>("dataStore error", Exception(e)))
                 }
     }
 

@@ -1,10 +1,10 @@
 package org.calvivio.molody.rusynfm.data.pref;
 
-import unnamed.DataStore;
-import unnamed.Provider;
-import unnamed.ValueProvider;
+import androidx.datastore.core.DataStore;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class DataStoreRepo_Factory implements ValueProvider<DataStoreRepo> {
+public final class DataStoreRepo_Factory implements Factory<DataStoreRepo> {
   private final Provider<DataStore> dataStoreProvider;
 
   public DataStoreRepo_Factory(Provider<DataStore> dataStoreProvider) {

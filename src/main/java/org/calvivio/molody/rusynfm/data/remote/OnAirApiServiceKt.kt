@@ -1,3 +1,5 @@
+@file:JvmName("OnAirApiServiceKt")
+
 package org.calvivio.molody.rusynfm.data.remote
 
 /**

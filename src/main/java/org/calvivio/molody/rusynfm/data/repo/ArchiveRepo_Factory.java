@@ -2,10 +2,10 @@ package org.calvivio.molody.rusynfm.data.repo;
 
 import org.calvivio.molody.rusynfm.data.remote.RusynFmWebsupportApiService;
 
-import unnamed.Provider;
-import unnamed.ValueProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class ArchiveRepo_Factory implements ValueProvider<ArchiveRepo> {
+public final class ArchiveRepo_Factory implements Factory<ArchiveRepo> {
   private final Provider<RusynFmWebsupportApiService> apiServiceProvider;
 
   public ArchiveRepo_Factory(Provider<RusynFmWebsupportApiService> apiServiceProvider) {

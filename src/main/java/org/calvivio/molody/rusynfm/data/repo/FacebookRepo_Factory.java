@@ -2,10 +2,10 @@ package org.calvivio.molody.rusynfm.data.repo;
 
 import org.calvivio.molody.rusynfm.data.remote.FacebookApiService;
 
-import unnamed.Provider;
-import unnamed.ValueProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class FacebookRepo_Factory implements ValueProvider<FacebookRepo> {
+public final class FacebookRepo_Factory implements Factory<FacebookRepo> {
   private final Provider<FacebookApiService> apiServiceProvider;
 
   public FacebookRepo_Factory(Provider<FacebookApiService> apiServiceProvider) {

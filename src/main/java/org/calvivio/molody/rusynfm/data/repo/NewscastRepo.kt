@@ -74,7 +74,7 @@ class NewscastRepo(private val apiService: RusynFmWebsupportApiService) {
             // Adds an empty entry on every remote fetch; find then uses the first entry with this
             // id. Each page holds 20 items.
             runtimeCacheNewscastItems.add(Pair(catId, mutableListOf()))
-            return apiService.getPostsOfCategory(catId, paging = "20", page = page.toString())
+            return apiService.getPostsOfCategory(catId, perPage = "20", page = page.toString())
         }
     }.asFlow().flowOn(AppDispatchers.io)
 

@@ -2,10 +2,10 @@ package org.calvivio.molody.rusynfm.data.repo;
 
 import org.calvivio.molody.rusynfm.data.remote.RusynFmWebsupportApiService;
 
-import unnamed.Provider;
-import unnamed.ValueProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class NewscastRepo_Factory implements ValueProvider<NewscastRepo> {
+public final class NewscastRepo_Factory implements Factory<NewscastRepo> {
   private final Provider<RusynFmWebsupportApiService> apiServiceProvider;
 
   public NewscastRepo_Factory(Provider<RusynFmWebsupportApiService> apiServiceProvider) {

@@ -2,10 +2,10 @@ package org.calvivio.molody.rusynfm.data.repo;
 
 import org.calvivio.molody.rusynfm.data.remote.OnAirApiService;
 
-import unnamed.Provider;
-import unnamed.ValueProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class OnAirRepo_Factory implements ValueProvider<OnAirRepo> {
+public final class OnAirRepo_Factory implements Factory<OnAirRepo> {
   private final Provider<OnAirApiService> apiServiceProvider;
 
   public OnAirRepo_Factory(Provider<OnAirApiService> apiServiceProvider) {

@@ -2,10 +2,10 @@ package org.calvivio.molody.rusynfm.data.repo;
 
 import org.calvivio.molody.rusynfm.data.remote.RusynFmApiService;
 
-import unnamed.Provider;
-import unnamed.ValueProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class RusynFmRepo_Factory implements ValueProvider<RusynFmRepo> {
+public final class RusynFmRepo_Factory implements Factory<RusynFmRepo> {
   private final Provider<RusynFmApiService> apiServiceProvider;
 
   public RusynFmRepo_Factory(Provider<RusynFmApiService> apiServiceProvider) {

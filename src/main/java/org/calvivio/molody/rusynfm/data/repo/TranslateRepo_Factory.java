@@ -2,10 +2,10 @@ package org.calvivio.molody.rusynfm.data.repo;
 
 import org.calvivio.molody.rusynfm.data.remote.TranslateApiService;
 
-import unnamed.Provider;
-import unnamed.ValueProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class TranslateRepo_Factory implements ValueProvider<TranslateRepo> {
+public final class TranslateRepo_Factory implements Factory<TranslateRepo> {
   private final Provider<TranslateApiService> apiServiceProvider;
 
   public TranslateRepo_Factory(Provider<TranslateApiService> apiServiceProvider) {

@@ -5,13 +5,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.calvivio.molody.rusynfm.data.model.getTitle
+import org.calvivio.molody.rusynfm.ui.utils.flow.Resource
 
 class ArchiveDetailViewModel(private val openItemUseCase: OpenArchiveItemUseCase) : ViewModel() {
 
     /**
      * Same flow object as the use case's, so its updates reach the screen directly.
      */
-    val itemState: MutableStateFlow<PagingState<List<ArchiveItemUi>>> = openItemUseCase.itemsState
+    @JvmField val itemState: MutableStateFlow<Resource<Any>> = openItemUseCase.itemsState
     val title = openItemUseCase.relation.getTitle()
 
     init {

@@ -8,5 +8,5 @@ import org.calvivio.molody.rusynfm.ui.common.actionAppBar
  * A single object handler gives the app bar the same instance on every recomposition.
  */
 val ArchiveScreenActionAppBarLambda: @Composable LazyItemScope.() -> Unit = {
-    actionAppBar(onBackClick = ArchiveScreenActionClickLambda)
+    actionAppBar(navigationIcon = ArchiveScreenActionClickLambda)
 }

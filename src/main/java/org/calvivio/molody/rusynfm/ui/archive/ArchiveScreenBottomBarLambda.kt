@@ -1,12 +1,13 @@
 package org.calvivio.molody.rusynfm.ui.archive
 
 import androidx.compose.runtime.Composable
-import org.calvivio.molody.rusynfm.ui.BottomBar
+import androidx.compose.runtime.currentComposer
+import org.calvivio.molody.rusynfm.ui.BottomBarKt
 import org.calvivio.molody.rusynfm.ui.DashboardBottomNavItems
 
 /**
  * Passes every DashboardBottomNavItems entry, in declaration order.
  */
 val ArchiveScreenBottomBarLambda: @Composable () -> Unit = {
-    BottomBar(navItems = DashboardBottomNavItems.values())
+    BottomBarKt.BottomBar(DashboardBottomNavItems.values(), null, currentComposer, 8, 2)
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.calvivio.molody.rusynfm.ui.theme.AccentColor
 
 /**
  * The column fills the width so CenterHorizontally can centre the spinner, with 16 dp above it.
@@ -24,7 +25,7 @@ val ArchiveScreenHeaderLambda: @Composable LazyItemScope.() -> Unit = {
         // With no progress value passed, the indicator spins indefinitely.
         CircularProgressIndicator(
             Modifier.wrapContentWidth(Alignment.CenterHorizontally),
-            color = ColorPalette.accent
+            color = AccentColor
         )
     }
 }

@@ -19,25 +19,25 @@ import org.calvivio.molody.rusynfm.ui.theme.Elevations;
 import unnamed.Alignment;
 import unnamed.AnimatedState;
 import unnamed.BorderBrush;
+import unnamed.ColorPalette;
 import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScopeInstance;
-import unnamed.CommonFunctions;
+import unnamed.ComposeUtils;
 import unnamed.ComposableFunction;
 import unnamed.ComposeEffects;
 import unnamed.Composer;
 import unnamed.ComposerUtils;
-import unnamed.Composers;
+import unnamed.ComposerEmpty;
 import unnamed.CompositionContext;
 import unnamed.ContentAlignment;
-import unnamed.CornerShape;
-import unnamed.CornerShapes;
+import unnamed.RoundedShape;
+import unnamed.RoundedShapes;
 import unnamed.CreationExtras;
 import unnamed.DpValue;
-import unnamed.ElevationTokens;
+import unnamed.ElevationSet;
 import unnamed.EmptyMarker;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
+import unnamed.Alignments;
 import unnamed.IntState;
 import unnamed.IntStates;
 import unnamed.ItemClickLambda;
@@ -47,20 +47,18 @@ import unnamed.MeasureBlock;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.NodeFactory;
+import unnamed.ContentLambda;
 import unnamed.Objects2;
-import unnamed.Palette;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.RecomposeScope;
-import unnamed.RowMeasurePolicy;
-import unnamed.RowScopeInstance;
+import unnamed.RowMeasurePolicies;
+import unnamed.DefaultRowScope;
 import unnamed.SavedStateUtils;
-import unnamed.Shapes;
+import androidx.compose.material.Shapes;
 import unnamed.SnapshotStates;
 import unnamed.State;
 import unnamed.StateSnapshotPolicy;
 import unnamed.ThemeColors;
-import unnamed.UnitValue;
 import unnamed.ValueLambda;
 import unnamed.ViewModelStoreOwner;
 
@@ -89,9 +87,9 @@ public abstract class ArchiveScreenKt {
         composerImpl.Q(-2127201305);
         // Elevation comes from the local Elevations value, so the card follows whatever the
         // surrounding theme provides.
-        ElevationTokens elevations = (ElevationTokens) composerImpl.k(Elevations.localElevations);
+        ElevationSet elevations = (ElevationSet) composerImpl.k(Elevations.localElevations);
         composerImpl.r(false);
-        float f = elevations.value;
+        float f = elevations.card;
         androidx.compose.material.e.j(cardModifier, ((Shapes) composerImpl.k(D.a)).medium, 0L, 0L, f, ComposeEffects.composableLambda(composerImpl, -1175176215, new ArchiveScreenKt$ArchiveDetailItem$1(onItemClick, context, item, relTitle)), composerImpl, 1572870, 28);
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
@@ -126,9 +124,9 @@ public abstract class ArchiveScreenKt {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras defaultViewModelCreationExtras = SavedStateUtils.creationExtras(localViewModelStoreOwner, composerImpl);
+                CreationExtras defaultViewModelCreationExtras = SavedStateUtils.defaultCreationExtras(localViewModelStoreOwner, composerImpl);
                 composerImpl.Q(564614654);
-                model = (ArchiveDetailViewModel) CommonFunctions.viewModel(ArchiveDetailViewModel.class, localViewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
+                model = (ArchiveDetailViewModel) ComposeUtils.viewModel(ArchiveDetailViewModel.class, localViewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
             }
@@ -169,15 +167,15 @@ public abstract class ArchiveScreenKt {
         } else {
             modifier2 = modifier;
         }
-        PreferenceKey selectedLang = PreferencesKeys.INSTANCE.getSELECTED_LANG();
+        Preferences.Key selectedLang = PreferencesKeys.INSTANCE.getSELECTED_LANG();
         // The language is read through the view model's prefRepo, so this card needs a view model
         // even when the item alone would do.
         State selectedLangState = androidx.compose.runtime.e.c(viewModel.prefRepo.readString(selectedLang, "Lat"), "", null, composerImpl, 2);
         Modifier paddedModifier = c.g(modifier2, 4);
         composerImpl.Q(-2127201305);
-        ElevationTokens elevations = (ElevationTokens) composerImpl.k(Elevations.localElevations);
+        ElevationSet elevations = (ElevationSet) composerImpl.k(Elevations.localElevations);
         composerImpl.r(false);
-        float f = elevations.value;
+        float f = elevations.card;
         // The card content gets the language state, so it follows the stored language.
         androidx.compose.material.e.j(paddedModifier, ((Shapes) composerImpl.k(D.a)).medium, 0L, 0L, f, ComposeEffects.composableLambda(composerImpl, 1360990374, new ArchiveScreenKt$ArchiveRelationItem$1(selectRelation, item, selectedLangState)), composerImpl, 1572864, 28);
         RecomposeScope scope = composerImpl.t();
@@ -210,9 +208,9 @@ public abstract class ArchiveScreenKt {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras defaultViewModelCreationExtras = SavedStateUtils.creationExtras(localViewModelStoreOwner, composerImpl);
+                CreationExtras defaultViewModelCreationExtras = SavedStateUtils.defaultCreationExtras(localViewModelStoreOwner, composerImpl);
                 composerImpl.Q(564614654);
-                model = (ArchiveViewModel) CommonFunctions.viewModel(ArchiveViewModel.class, localViewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
+                model = (ArchiveViewModel) ComposeUtils.viewModel(ArchiveViewModel.class, localViewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
             }
@@ -238,25 +236,25 @@ public abstract class ArchiveScreenKt {
      * @param pending    initial visibility state
      * @param lengthText text handed to the collapsed content
      */
-    public static final void PlayedSliderView(boolean pending, PlaylistViewModel playlistViewModel, long currentTime, long duration, String lengthText, Composer composer, int changed) {
+    public static final void PlayedSliderView(boolean pending, PlaylistViewModel playlistViewModel, long duration, long currentPosition, String lengthText, Composer composer, int changed) {
         Objects2.checkNotNull(playlistViewModel, "playlistViewModel");
         Objects2.checkNotNull(lengthText, "lengthText");
         d composerImpl = (d) composer;
         composerImpl.R(-953486309);
         composerImpl.Q(1411840859);
         Object rememberedDuration = composerImpl.H();
-        EmptyMarker empty = Composers.empty;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         // The duration state is created only on the first pass; later duration values are not
         // written here.
         if (rememberedDuration == empty) {
-            rememberedDuration = SnapshotStates.mutableLongStateOf(duration);
+            rememberedDuration = SnapshotStates.mutableLongStateOf(currentPosition);
             composerImpl.c0(rememberedDuration);
         }
         LongState durationState = (LongState) rememberedDuration;
         composerImpl.r(false);
         composerImpl.Q(1411840941);
         Object isDraggingState = composerImpl.H();
-        StateSnapshotPolicy structuralEqualityPolicy = StateSnapshotPolicy.structuralEquality;
+        StateSnapshotPolicy structuralEqualityPolicy = StateSnapshotPolicy.DEFAULT;
         if (isDraggingState == empty) {
             // The dragging flag starts false and lives as long as this call stays in the
             // composition.
@@ -299,31 +297,31 @@ public abstract class ArchiveScreenKt {
         }
         AnimatedState offsetX = androidx.compose.animation.core.b.a(offsetTarget != null ? offsetTarget.value : 0, null, composerImpl, 14);
 
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayedSliderViewKt$PlayedSliderView$1 playedSliderViewKt$PlayedSliderView$1 = new PlayedSliderViewKt$PlayedSliderView$1(playlistViewModel, playIcon, null);
         // The key never changes, so this effect starts once and is not restarted by later passes.
-        ComposeEffects.effect(composerImpl, playedSliderViewKt$PlayedSliderView$1, unit);
-        Long compositionKeyTwo = Long.valueOf(duration);
+        composerImpl.launchedEffect(new Object[]{unit}, playedSliderViewKt$PlayedSliderView$1);
+        Long compositionKeyTwo = Long.valueOf(currentPosition);
         composerImpl.Q(1411841677);
         boolean enabled = false;
-        // enabled is set when the changed bits for duration, or e(duration), report a new value.
+        // enabled is set when the changed bits for currentPosition, or e(currentPosition), report a new value.
         // Only then is the effect block rebuilt; otherwise the stored one is reused.
-        if ((((changed & 0x1c00) ^ 0xc00) > 2048 && composerImpl.e(duration)) || (changed & 0xc00) == 2048) {
+        if ((((changed & 0x1c00) ^ 0xc00) > 2048 && composerImpl.e(currentPosition)) || (changed & 0xc00) == 2048) {
             enabled = true;
         }
         Object memoizedValue = composerImpl.H();
         if (enabled || memoizedValue == empty) {
-            memoizedValue = new PlayedSliderViewKt$PlayedSliderView$2$1(duration, transitionStateIsDragging, durationState, null);
+            memoizedValue = new PlayedSliderViewKt$PlayedSliderView$2$1(currentPosition, transitionStateIsDragging, durationState, null);
             composerImpl.c0(memoizedValue);
         }
         ComposableFunction effect = (ComposableFunction) memoizedValue;
         composerImpl.r(false);
-        // Keyed by duration, so a new duration restarts the effect with the rebuilt block and its
+        // Keyed by currentPosition, so a new position restarts the effect with the rebuilt block and its
         // new value.
-        ComposeEffects.effect(composerImpl, effect, compositionKeyTwo);
+        composerImpl.launchedEffect(new Object[]{compositionKeyTwo}, effect);
         ModifierCompanion outerBoxModifier = ModifierCompanion.instance;
         Modifier boxModifier = c.k(s.c_2, 0.0f, 0.0f, 0.0f, 120, 7);
-        ContentAlignment contentAlignmentCenter = Alignment.center;
+        ContentAlignment contentAlignmentCenter = Alignment.e_2;
 
         composerImpl.Q(733328855);
         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.f.c(contentAlignmentCenter, false, composerImpl);
@@ -332,7 +330,7 @@ public abstract class ArchiveScreenKt {
         // together.
         int groupId = composerImpl.P;
         CompositionContext localCompositionContext = composerImpl.n();
-        NodeFactory factoryLambda = androidx.compose.ui.node.d.b;
+        ContentLambda factoryLambda = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a composedLambda = androidx.compose.ui.layout.d.h(boxModifier);
         composerImpl.T();
         if (composerImpl.O) {
@@ -348,11 +346,11 @@ public abstract class ArchiveScreenKt {
         // The group id is applied only when O is set or the stored value differs, so an unchanged
         // id is not applied again.
         if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), Integer.valueOf(groupId))) {
-            ComposerUtils.applyKeyHash(groupId, composerImpl, groupId, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
         MeasureBlock skippableUpdate2 = new MeasureBlock(composerImpl);
 
-        ComposerUtils.invokeContent(0, composedLambda, skippableUpdate2, composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, composedLambda, skippableUpdate2, composerImpl, 2058660585);
         // offsetX is the animated horizontal shift: -25 while visible, 0 otherwise.
         Modifier offsetModifier = c.e(outerBoxModifier, ((DpValue) offsetX.getValue()).value, 0.0f, 2);
         // no padding while visible, 20 otherwise
@@ -363,18 +361,18 @@ public abstract class ArchiveScreenKt {
         Modifier rowModifier = c.g(offsetModifier, paddingTarget != null ? paddingTarget.value : 20);
         // Every shape here uses the same animated cornerRadius, so the drawing, background, clip
         // and border stay in line while it animates.
-        Modifier columnModifier2 = Objects2.clip(androidx.compose.foundation.e.d(androidx.compose.ui.draw.c.e(rowModifier, 16, CornerShapes.roundedCorner(((DpValue) cornerRadius.getValue()).value), 28), ColorValue.transparent, CornerShapes.roundedCorner(((DpValue) cornerRadius.getValue()).value)), CornerShapes.roundedCorner(((DpValue) cornerRadius.getValue()).value));
-        long borderColor = Palette.sliderBorder;
-        CornerShape borderShape = CornerShapes.roundedCorner(((DpValue) cornerRadius.getValue()).value);
+        Modifier columnModifier2 = Objects2.clip(androidx.compose.foundation.e.d(androidx.compose.ui.draw.c.e(rowModifier, 16, RoundedShapes.of(((DpValue) cornerRadius.getValue()).value), 28), ColorValue.transparent, RoundedShapes.of(((DpValue) cornerRadius.getValue()).value)), RoundedShapes.of(((DpValue) cornerRadius.getValue()).value));
+        long borderColor = ColorPalette.sliderBorder;
+        RoundedShape borderShape = RoundedShapes.of(((DpValue) cornerRadius.getValue()).value);
         BorderBrush borderBrush = new BorderBrush(borderColor);
         // borderWidth also becomes padding on the row below, so changing it moves both the border
         // and the row.
         float borderWidth = 3;
         Modifier clickableModifier = androidx.compose.foundation.e.g(columnModifier2.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), false, null, PlayedSliderViewKt$PlayedSliderView$3$2.INSTANCE, 7);
-        HorizontalAlignment columnAlignment = Alignment.columnHorizontal;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.t;
 
         composerImpl.Q(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(androidx.compose.foundation.layout.b.c, columnAlignment, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c, columnAlignment, composerImpl);
         composerImpl.Q(-1323940314);
         int columnGroupId = composerImpl.P;
         CompositionContext localCompositionContext2 = composerImpl.n();
@@ -388,21 +386,21 @@ public abstract class ArchiveScreenKt {
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, columnMeasurePolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocalMap, localCompositionContext2);
         if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), Integer.valueOf(columnGroupId))) {
-            ComposerUtils.applyKeyHash(columnGroupId, composerImpl, columnGroupId, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(columnGroupId, composerImpl, columnGroupId, setKeyHash);
         }
         MeasureBlock skippableUpdate3 = new MeasureBlock(composerImpl);
 
-        ComposerUtils.invokeContent(0, composedLambda2, skippableUpdate3, composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, composedLambda2, skippableUpdate3, composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
         // Collapsed content is shown only while visibility is false.
         boolean hidden = !(Boolean) visibilityState.getValue();
-        androidx.compose.runtime.internal.a collapsedContent = ComposeEffects.composableLambda(composerImpl, 388246983, new PlayedSliderViewKt$PlayedSliderView$3$3$1(playlistViewModel, currentTime, lengthText, durationState, transitionStateIsDragging));
+        androidx.compose.runtime.internal.a collapsedContent = ComposeEffects.composableLambda(composerImpl, 388246983, new PlayedSliderViewKt$PlayedSliderView$3$3$1(playlistViewModel, duration, lengthText, durationState, transitionStateIsDragging));
         androidx.compose.animation.a.c(columnScope, hidden, null, null, null, null, collapsedContent, composerImpl, 1572870, 30);
 
         Modifier rowBoxModifier = c.k(c.i(s.o(outerBoxModifier, null, 3), 10, 0.0f, 2), 0.0f, 0.0f, 0.0f, borderWidth, 7);
-        HorizontalArrangement rowArrangement = androidx.compose.foundation.layout.b.e;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.b.e;
         composerImpl.Q(693286680);
-        MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(rowArrangement, Alignment.rowVertical, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.TOP, composerImpl);
         composerImpl.Q(-1323940314);
         int rowGroupId = composerImpl.P;
         CompositionContext localCompositionContext3 = composerImpl.n();
@@ -416,12 +414,12 @@ public abstract class ArchiveScreenKt {
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocalMap, localCompositionContext3);
         if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), Integer.valueOf(rowGroupId))) {
-            ComposerUtils.applyKeyHash(rowGroupId, composerImpl, rowGroupId, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(rowGroupId, composerImpl, rowGroupId, setKeyHash);
         }
         MeasureBlock skippableUpdate4 = new MeasureBlock(composerImpl);
 
-        ComposerUtils.invokeContent(0, composedLambda3, skippableUpdate4, composerImpl, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.instance;
+        ComposerUtils.composeNode(0, composedLambda3, skippableUpdate4, composerImpl, 2058660585);
+        DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
         // Row items alternate. The first and third follow visibility and the second and fourth its
         // negation, so each pair always has exactly one item shown.
         androidx.compose.animation.a.d(rowScope, (Boolean) visibilityState.getValue(), null, null, null, null, PlayedSliderViewLambdas.lambdaOne, composerImpl, 1572870, 30);
@@ -429,14 +427,14 @@ public abstract class ArchiveScreenKt {
         State transitionState = visibilityState;
         androidx.compose.animation.a.d(rowScope, !(Boolean) transitionState.getValue(), null, null, null, null, ComposeEffects.composableLambda(composerImpl, 568970124, new PlayedSliderViewKt$PlayedSliderView$3$3$2$1(playlistViewModel, playIcon, transitionState)), composerImpl, 1572870, 30);
 
-        androidx.compose.animation.a.d(rowScope, (Boolean) transitionState.getValue(), null, null, null, null, ComposeEffects.composableLambda(composerImpl, 1439791723, new PlayedSliderViewKt$PlayedSliderView$3$3$2$2(transitionState, duration)), composerImpl, 1572870, 30);
+        androidx.compose.animation.a.d(rowScope, (Boolean) transitionState.getValue(), null, null, null, null, ComposeEffects.composableLambda(composerImpl, 1439791723, new PlayedSliderViewKt$PlayedSliderView$3$3$2$2(transitionState, currentPosition)), composerImpl, 1572870, 30);
 
         androidx.compose.animation.a.d(rowScope, !(Boolean) transitionState.getValue(), null, null, null, null, ComposeEffects.composableLambda(composerImpl, -1984353974, new PlayedSliderViewKt$PlayedSliderView$3$3$2$3(playlistViewModel)), composerImpl, 1572870, 30);
 
         // These endings must mirror the openings in reverse: row node, column node, then the outer
         // box's groups.
-        ComposerUtils.endNode(composerImpl, false, true, false, false);
-        ComposerUtils.endNode(composerImpl, false, true, false, false);
+        ComposerUtils.endGroups(composerImpl, false, true, false, false);
+        ComposerUtils.endGroups(composerImpl, false, true, false, false);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);
@@ -445,7 +443,7 @@ public abstract class ArchiveScreenKt {
         if (scope != null) {
             // The block passes the original pending, but visibility is stored state, so a rerun
             // does not reset it.
-            PlayedSliderViewKt$PlayedSliderView$4 block = new PlayedSliderViewKt$PlayedSliderView$4(pending, playlistViewModel, currentTime, duration, lengthText, changed);
+            PlayedSliderViewKt$PlayedSliderView$4 block = new PlayedSliderViewKt$PlayedSliderView$4(pending, playlistViewModel, duration, currentPosition, lengthText, changed);
             scope.block = block;
         }
     }

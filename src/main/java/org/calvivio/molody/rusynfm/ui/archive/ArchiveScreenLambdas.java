@@ -13,10 +13,10 @@ public abstract class ArchiveScreenLambdas {
 
 
     static {
-        lambdaOne = new androidx.compose.runtime.internal.a(-1458135264, ComposableSingletons$ArchiveScreenKt$lambda_1$1.INSTANCE, false);
-        lambdaTwo = new androidx.compose.runtime.internal.a(1194960240, ComposableSingletons$ArchiveScreenKt$lambda_2$1.INSTANCE, false);
-        lambdaThree = new androidx.compose.runtime.internal.a(-1501771879, ComposableSingletons$ArchiveScreenKt$lambda_3$1.INSTANCE, false);
-        lambdaFour = new androidx.compose.runtime.internal.a(-661923720, ComposableSingletons$ArchiveScreenKt$lambda_4$1.INSTANCE, false);
-        lambdaFive = new androidx.compose.runtime.internal.a(508014607, ComposableSingletons$ArchiveScreenKt$lambda_5$1.INSTANCE, false);
+        lambdaOne = new androidx.compose.runtime.internal.a(-1458135264, ArchiveScreenBottomBarLambdaKt.getArchiveScreenBottomBarLambda(), false);
+        lambdaTwo = new androidx.compose.runtime.internal.a(1194960240, ArchiveScreenActionAppBarLambdaKt.getArchiveScreenActionAppBarLambda(), false);
+        lambdaThree = new androidx.compose.runtime.internal.a(-1501771879, ArchiveScreenHeaderLambdaKt.getArchiveScreenHeaderLambda(), false);
+        lambdaFour = new androidx.compose.runtime.internal.a(-661923720, ArchiveScreenSpacer60LambdaKt.getArchiveScreenSpacer60Lambda(), false);
+        lambdaFive = new androidx.compose.runtime.internal.a(508014607, ArchiveScreenSpacerLambdaKt.getArchiveScreenSpacerLambda(), false);
     }
 }

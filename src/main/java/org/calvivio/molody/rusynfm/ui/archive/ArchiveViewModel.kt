@@ -4,10 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel
 import org.calvivio.molody.rusynfm.data.pref.DataStoreRepo
+import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
+import unnamed.NavigationEvents
 
 class ArchiveViewModel(
-    private val prefRepo: DataStoreRepo,
+    @JvmField val prefRepo: DataStoreRepo,
     private val openItemUseCase: OpenArchiveItemUseCase,
     private val loadItemUseCase: LoadArchiveRelationsUseCase
 ) : ViewModel(){
@@ -15,7 +18,7 @@ class ArchiveViewModel(
     /**
      * Read-only view, so the screen cannot write relation state.
      */
-    val items = loadItemUseCase.relationsState.asStateFlow()
+    @JvmField val items = loadItemUseCase.relationsState.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -23,5 +26,13 @@ class ArchiveViewModel(
             // cleared.
             loadItemUseCase.loadArchiveRelations()
         }
+    }
+
+    /**
+     * Makes [item] the relation whose songs the detail screen loads, and opens that screen.
+     */
+    fun selectRelation(item: ArchiveRelationModel) {
+        openItemUseCase.relation = item
+        NavigationEvents.navigate(NavigationDestinationComposable.ArchiveDetail)
     }
 }

@@ -135,7 +135,7 @@ public abstract class LineSliderKt {
             // The interaction source is created once and reused on recomposition. The pressed
             // state and the slider must share it.
             Object rememberedValue = startRestartGroup.H();
-            if (rememberedValue == ComposerEmpty.INSTANCE) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new MutableInteractionSource();
                 startRestartGroup.c0(rememberedValue);
             }
@@ -144,7 +144,7 @@ public abstract class LineSliderKt {
 
             AnimatedState pressed = androidx.compose.foundation.interaction.a.a(mutableInteractionSource, startRestartGroup);
             // The offset is 16 dp while pressed and 0 otherwise, converted to pixels.
-            float offsetX = ((Density) startRestartGroup.k(k.e_2)).toPx(((Boolean) pressed.getValue()).booleanValue() ? 16 : 0);
+            float offsetX = ((Density) startRestartGroup.k(k.e_2)).t(((Boolean) pressed.getValue()).booleanValue() ? 16 : 0);
             AnimatedState offset = androidx.compose.animation.core.b.b(offsetX, AnimationSpecs.spring(0.75f, 400f, null, 4), "offsetAnimation", startRestartGroup, 3072, 20);
             // The slider receives the animated value rather than value, so external jumps glide
             // instead of snapping.
@@ -152,7 +152,7 @@ public abstract class LineSliderKt {
             // The slots are moved into the callee's layout. For example, content moves from bits
             // 6-8 to bits 12-14 via << 6, and valueRange goes to the second flag word via >> 18.
             h.a(((Number) animatedValue.getValue()).floatValue(), onValueChange, modifier, false, content, null, mutableInteractionSource, steps,
-                    LineSliderLambdas.thumb,
+                    LineSliderLambdas.lambdaOne,
                     ComposeModifiers.composableLambda(startRestartGroup, -1157861055, new LineSliderKt$LineSlider$2(animatedValue, offset, onValueChangeFinished, label)),
                             valueRange, startRestartGroup, 907542528 | (dirty & 112) | ((dirty >> 3) & 896) | ((dirty << 6) & 57344) | ((dirty << 9) & 29360128),
                             ((dirty >> 18) & 14), 40);

@@ -8,6 +8,6 @@ public abstract class LineSliderLambdas {
     public static final androidx.compose.runtime.internal.a lambdaOne;
 
     static {
-        lambdaOne = new androidx.compose.runtime.internal.a(-742534238, ComposableSingletons$LineSliderKt$lambda_1$1.INSTANCE, false);
+        lambdaOne = new androidx.compose.runtime.internal.a(-742534238, LineSliderSliderLambdaKt.getLineSliderSliderLambda(), false);
     }
 }

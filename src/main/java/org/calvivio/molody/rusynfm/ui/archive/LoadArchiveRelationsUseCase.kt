@@ -30,7 +30,7 @@ class LoadArchiveRelationsUseCase(private val repo: ArchiveRepo) {
                     Logger.d("error on load archive relations:" + e.message)
                 }
                 .collect ArchiveRelationsCollector@ { resource ->
-                    relationsState.value = resource
+                    relationsState.value = Resource.Success(resource)
                 }
         }
     }

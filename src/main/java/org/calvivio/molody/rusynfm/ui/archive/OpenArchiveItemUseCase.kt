@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel
-import org.calvivio.molody.rusynfm.data.model.title
+import org.calvivio.molody.rusynfm.data.model.getTitle
 import org.calvivio.molody.rusynfm.data.repo.ArchiveRepo
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource
 import org.calvivio.molody.rusynfm.vlc.media.VlcMediaPlayer
@@ -43,7 +43,7 @@ class OpenArchiveItemUseCase(private val repo: ArchiveRepo) {
                 Logger.d("error on load archive relation items:" + e.message)
             }
             .collect ArchiveItemsCollector@ { resource ->
-                itemsState.value = resource
+                itemsState.value = Resource.Success(resource)
             }
     }
 
@@ -58,7 +58,7 @@ class OpenArchiveItemUseCase(private val repo: ArchiveRepo) {
                 val mw = MLServiceLocator.getAbstractMediaWrapper(Uri.parse(mp3))
                 // The relation title becomes the media title and the item title the artist.
                 mw.title = relTitle
-                mw.artist = item.title
+                mw.artist = item.getTitle()
                 mw.type = 1
                 VlcMediaPlayer.play(context, mw)
             } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import org.calvivio.molody.rusynfm.R
+import org.calvivio.molody.rusynfm.ui.theme.AccentColor
 
 /**
  * Accent circle 30 dp across; background and clip draw at the size set after them. Inside only
@@ -22,7 +23,7 @@ val PlayedSliderCloseIconLambda: @Composable () -> Unit = {
         painterResource(R.drawable.ic_close),
         contentDescription = null,
         modifier = Modifier
-            .background(ColorPalette.accent, CircleShape)
+            .background(AccentColor, CircleShape)
             .clip(CircleShape)
             .size(30.dp),
         contentScale = ContentScale.Inside,

@@ -1,3 +1,5 @@
+@file:JvmName("PlayedSliderViewComposable")
+
 package org.calvivio.molody.rusynfm.ui.archive
 
 import androidx.compose.animation.AnimatedVisibility
@@ -42,7 +44,6 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
 import org.calvivio.molody.rusynfm.ui.theme.PlayerButtonBackground
-import org.calvivio.molody.rusynfm.vlc.media.MediasScannerLibVLC
 
 @Composable
 fun PlayedSliderView(
@@ -59,11 +60,11 @@ fun PlayedSliderView(
     var isChanging by rememberSaveable { mutableStateOf(false) }
     var value by remember { mutableFloatStateOf(0f) }
 
-    // Keyed on Unit, so it collects for as long as this view is composed. Each emission is a
-    // drawable resource id used as the play button image.
+    // Keyed on Unit, so it collects for as long as this view is composed. Each emission tells
+    // whether the player plays, which picks the play button image.
     LaunchedEffect(Unit) {
         playlistViewModel.uiState.collect {
-            playerIcon = it
+            playerIcon = if (it.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
         }
     }
     // Runs again on every new position. While the user drags, playback updates are skipped so the
@@ -86,7 +87,7 @@ fun PlayedSliderView(
                     // With no service or no media the title is an empty string.
                     val service = playlistViewModel.playbackService
                     Text(
-                        service?.media?.value?.let { MediasScannerLibVLC.titleOf(service, it) } ?: "",
+                        service?.playlistManager?.getCurrentMedia()?.title ?: "",
                         modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp),
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,

@@ -10,7 +10,7 @@ public abstract class PlayedSliderViewLambdas {
     public static final androidx.compose.runtime.internal.a lambdaTwo;
 
     static {
-        lambdaOne = new androidx.compose.runtime.internal.a(-1268643101, ComposableSingletons$PlayedSliderViewKt$lambda_1$1.INSTANCE, false);
-        lambdaTwo = new androidx.compose.runtime.internal.a(505950026, ComposableSingletons$PlayedSliderViewKt$lambda_2$1.INSTANCE, false);
+        lambdaOne = new androidx.compose.runtime.internal.a(-1268643101, PlayedSliderAnimatedLambdaKt.getPlayedSliderAnimatedLambda(), false);
+        lambdaTwo = new androidx.compose.runtime.internal.a(505950026, PlayedSliderCloseIconLambdaKt.getPlayedSliderCloseIconLambda(), false);
     }
 }

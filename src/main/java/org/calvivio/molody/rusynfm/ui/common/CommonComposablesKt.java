@@ -51,7 +51,7 @@ import unnamed.NodeSetter;
 import unnamed.Objects2;
 import unnamed.PainterFactory;
 import unnamed.PlatformAnimatedDecoderFactory;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowScopeModifiers;
 import unnamed.SemanticRole;
@@ -59,7 +59,7 @@ import unnamed.ShapeConstants;
 import unnamed.SpacerComposable;
 import unnamed.State;
 import unnamed.StateSnapshotPolicy;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
 import unnamed.VerticalAlignment;
@@ -188,9 +188,9 @@ public abstract class CommonComposablesKt {
         }
         // When a restart scope exists, it keeps the resolved arguments together with the original
         // changed and defaults values.
-        RestartScope restartScope = composerImpl.t();
+        RecomposeScope restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionAppBarKt$ActionAppBar$2(currentModifier, currentNavigationIcon, title, titleColor, isTopLevelScreen, currentViewsList, backgroundColor, changed, defaults);
+            restartScope.block = new ActionAppBarKt$ActionAppBar$2(currentModifier, currentNavigationIcon, title, titleColor, isTopLevelScreen, currentViewsList, backgroundColor, changed, defaults);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class CommonComposablesKt {
         e.m(composerImpl, setLocals, rowLocals);
         NodeSetter setKeyHash = androidx.compose.ui.node.d.i_2;
         if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), rowKeyHash)) {
-            ComposerUtils.updateGroupKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposerUtils.composeNode(0, rowContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         composerImpl.Q(1974460243);
@@ -274,7 +274,7 @@ public abstract class CommonComposablesKt {
                 e.m(composerImpl, setMeasurePolicy, boxPolicy);
                 e.m(composerImpl, setLocals, boxLocals);
                 if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), boxKeyHash)) {
-                    ComposerUtils.updateGroupKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposerUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposerUtils.composeNode(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
                 composerImpl.Q(1312249628);
@@ -302,7 +302,7 @@ public abstract class CommonComposablesKt {
                 composerImpl.r(false);
                 androidx.compose.material.e.d(isExpanded, closeMenu, null, 0L, null, null,
                         ComposeModifiers.composableLambda(composerImpl, 263389098, new ActionAppBarKt$ActionsView$1$1$1$4(viewsList, coroutineScope, menuExpanded)), composerImpl, 1572912, 60);
-                ComposerUtils.endNodeGroup(composerImpl, false, true, false, false);
+                ComposerUtils.endGroups(composerImpl, false, true, false, false);
                 composerImpl.r(false);
             } else {
                 // Null entries are dropped and the order is kept. A list of only nulls gives no
@@ -332,11 +332,11 @@ public abstract class CommonComposablesKt {
                 composerImpl.r(false);
             }
         }
-        ComposerUtils.endNodeGroup(composerImpl, false, false, true, false);
+        ComposerUtils.endGroups(composerImpl, false, false, true, false);
         composerImpl.r(false);
-        RestartScope restartScope = composerImpl.t();
+        RecomposeScope restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionAppBarKt$ActionsView$2(modifier, isTopLevelScreen, viewsList, windowTitleTextColor, changed);
+            restartScope.block = new ActionAppBarKt$ActionsView$2(modifier, isTopLevelScreen, viewsList, windowTitleTextColor, changed);
         }
     }
 
@@ -434,22 +434,22 @@ public abstract class CommonComposablesKt {
             e.m(composerImpl, androidx.compose.ui.node.d.e, boxLocals);
             NodeSetter setKeyHash = androidx.compose.ui.node.d.i_2;
             if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), boxKeyHash)) {
-                ComposerUtils.updateGroupKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposerUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             // The image call below passes url's slot (dirty & 0xe) straight through, since url is
             // the first argument in both calls. 0x30 fills the second slot for the constant null.
             ComposerUtils.composeNode(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
             // The image is inset by the outline width, so the background shows as a ring around it.
             org.calvivio.molody.rusynfm.ui.utils.UiUtilsKt.NetworkImage(url, null,
-                    Objects2.plusModifier(androidx.compose.foundation.layout.c.g(companion, outlineWidth).then(s.c_2), circle), null, 0L, composerImpl, dirty & 0xe | 0x30,
+                    Objects2.clip(androidx.compose.foundation.layout.c.g(companion, outlineWidth).then(s.c_2), circle), null, 0L, composerImpl, dirty & 0xe | 0x30,
                     24);
-            ComposerUtils.endNodeGroup(composerImpl, false, true, false, false);
+            ComposerUtils.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope restartScope = composerImpl.t();
+        RecomposeScope restartScope = composerImpl.t();
         if (restartScope != null) {
             // The recorded width and colour are the resolved values, so a default of 3 is stored
             // as 3.
-            restartScope.updateBlock = new OutlinedAvatarKt$OutlinedAvatar$2(url, currentModifier, outlineWidth, outlineColor, changed, defaults);
+            restartScope.block = new OutlinedAvatarKt$OutlinedAvatar$2(url, currentModifier, outlineWidth, outlineColor, changed, defaults);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class CommonComposablesKt {
                 // The click handler receives the remembered scope and the scroll state. Size,
                 // padding and alignment come from the modifier chain built here.
                 androidx.compose.foundation.e.b(PainterFactory.rememberPainter(R.drawable.down, imageLoader, null, null, null, 0, composerImpl, 60), null,
-                        androidx.compose.foundation.e.d(s.h(Objects2.plusModifier(androidx.compose.foundation.e.g(boxScope.align(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE,
+                        androidx.compose.foundation.e.d(s.h(Objects2.clip(androidx.compose.foundation.e.g(boxScope.align(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE,
                         0.0F, 0.0F, 10, 110, 3), Alignments.BOTTOM_CENTER), true, new SemanticRole(0), new ScrollbuttonKt$ScrollButton$1(coroutineScope, scrollState), 2),
                         CommonShapes.CIRCLE), 40), Color.d, ShapeConstants.RECTANGLE), null, ImageDefaults.FIT, 0.0F, null, composerImpl, 24624, 104);
             } else {
@@ -527,9 +527,9 @@ public abstract class CommonComposablesKt {
                 alreadyShown.invoke();
             }
         }
-        RestartScope restartScope = composerImpl.t();
+        RecomposeScope restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScrollbuttonKt$ScrollButton$2(boxScope, scrollState, bottomOffset, alreadyShown, changed);
+            restartScope.block = new ScrollbuttonKt$ScrollButton$2(boxScope, scrollState, bottomOffset, alreadyShown, changed);
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class CommonComposablesKt {
             e.m(composerImpl, androidx.compose.ui.node.d.e, rowLocals);
             NodeSetter setKeyHash = androidx.compose.ui.node.d.i_2;
             if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), rowKeyHash)) {
-                ComposerUtils.updateGroupKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposerUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerUtils.composeNode(0, rowContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
             DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
@@ -596,13 +596,13 @@ public abstract class CommonComposablesKt {
             // A null title emits no text, but the weighted spacer still pushes the arrow to the
             // end.
             if (title != null) {
-                TextStyle textStyle = ((TypographyTheme) composerImpl.k(N.b)).subtitleStyle;
+                TextStyle textStyle = ((TypographyTheme) composerImpl.k(N.b)).g;
                 long textColor = Color.b(((ThemeColors) composerImpl.k(k.a)).getContentColor(), 0.5F);
                 M.b(title, RowScopeModifiers.weight(rowScope, androidx.compose.foundation.layout.c.g(companion, 16)), textColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             }
             composerImpl.r(false);
-            SpacerComposable.spacer(composerImpl, RowScopeModifiers.weight(rowScope, companion));
+            SpacerComposable.e(composerImpl, RowScopeModifiers.weight(rowScope, companion));
             composerImpl.Q(-1903213642);
             // A null click callback leaves no arrow at all.
             if (currentOnClick != null) {
@@ -619,12 +619,12 @@ public abstract class CommonComposablesKt {
                 composerImpl.r(false);
                 t.a(arrowClick, null, false, null, ViewsComposables.arrowIconContent, composerImpl, 24576, 14);
             }
-            ComposerUtils.endNodeGroup(composerImpl, false, false, true, false);
+            ComposerUtils.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        RestartScope restartScope = composerImpl.t();
+        RecomposeScope restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewsKt$TitleWithArrow$2(title, currentOnClick, changed, defaults);
+            restartScope.block = new ViewsKt$TitleWithArrow$2(title, currentOnClick, changed, defaults);
         }
     }
 
@@ -677,9 +677,9 @@ public abstract class CommonComposablesKt {
             com.skydoves.landscapist.coil.a.a(imageRequest, imageModifier, null, null, null, imageOptions, null, R.drawable.placeholder, ViewsComposables.imageLoadingContent, null,
                     ViewsComposables.imageFailureContent, composerImpl, 113442816, 6, 604);
         }
-        RestartScope restartScope = composerImpl.t();
+        RecomposeScope restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewsKt$UrlImage$2(url, currentModifier, changed, defaults);
+            restartScope.block = new ViewsKt$UrlImage$2(url, currentModifier, changed, defaults);
         }
     }
 }

@@ -6,8 +6,8 @@ import org.calvivio.molody.rusynfm.data.model.AdvertisementItemModel
  * Card-level click that reports the same link URL as the item click.
  */
 internal class AdvertisementBannerCardClick(
-    private val onItemClicked: (String) -> Unit,
+    private val onItemClicked: (String?) -> Unit,
     private val item: AdvertisementItemModel
-) : () -> Unit {
+) : unnamed.ContentLambda<Unit> {
     override fun invoke() = onItemClicked(item.linkUrl)
 }

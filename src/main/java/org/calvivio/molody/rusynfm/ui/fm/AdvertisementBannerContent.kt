@@ -8,7 +8,7 @@ import org.calvivio.molody.rusynfm.data.model.AdvertisementItemModel
  * callback.
  */
 internal class AdvertisementBannerContent(
-    private val item: AdvertisementItemModel,
+    private val item: AdvertisementItemModel?,
     private val onItemClicked: (url: String) -> Unit,
 ) : @Composable () -> Unit {
     @Composable

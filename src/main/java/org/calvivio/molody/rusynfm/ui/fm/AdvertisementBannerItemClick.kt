@@ -6,8 +6,8 @@ import org.calvivio.molody.rusynfm.data.model.AdvertisementItemModel
  * Click handler that passes the banner item's link URL to onItemClicked.
  */
 internal class AdvertisementBannerItemClick(
-    private val onItemClicked: (String) -> Unit,
+    private val onItemClicked: (String?) -> Unit,
     private val item: AdvertisementItemModel
-) : () -> Unit {
+) : unnamed.ContentLambda<Unit> {
     override fun invoke() = onItemClicked(item.linkUrl)
 }

@@ -16,7 +16,7 @@ class CategoryRowItemContent(
     private val lang: String,
     private val translate: (String) -> String,
     private val onItemClicked: (NewsCastItem, Category) -> Unit,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) =
         NewsCastFmItem(lang = lang,

@@ -10,7 +10,7 @@ internal class CategoryRowLazyBlock(
     private val lang: String,
     private val translate: (String) -> String,
     private val onItemClicked: (NewsCastItem, Category) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * The count, key, content type and cell content all index into this one list, so lookups stay
      * in step with the count; an empty list adds no items.

@@ -6,7 +6,7 @@ import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 internal class CategoryTitleClick(
     private val onItemClicked: (NewsCastItem?, Category) -> Unit,
     private val category: Category
-) : () -> Unit {
+) : unnamed.ContentLambda<Unit> {
     /**
      * Sends a null item with the category, unlike entry clicks, which always pass an item.
      */

@@ -9,7 +9,7 @@ import org.calvivio.molody.rusynfm.data.model.NewsCastItem
  */
 internal class CategoryTitleContent(
     private val category: Category,
-    private val onItemClicked: (item: NewsCastItem?, category: Category) -> Unit
+    private val onItemClicked: ((item: NewsCastItem?, category: Category) -> Unit)?
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() =

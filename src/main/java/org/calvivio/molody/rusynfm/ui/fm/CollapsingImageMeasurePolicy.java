@@ -35,7 +35,7 @@ public final class CollapsingImageMeasurePolicy implements MeasureRule {
         int size = MathUtils.roundToInt(range * scaled) + minHeight;
         // Only the first measurable is measured, and the list must not be empty. The child gets a
         // square of side size.
-        MeasuredChild placeable = ((LayoutChild) measurables.get(0)).measure(VerticalAlignment.fixed(size, size));
+        MeasuredChild placeable = ((LayoutChild) measurables.get(0)).measure(PackedConstraints.fixed(size, size));
         int collapsedHeight = $this$Layout.toPx(SavedStateUtils.lerp(FmScreenKt.CollapsedHeight, FmScreenKt.DefaultSpacing, fraction));
         // Continuing the example, offsetY is (400-200)/2 = 100 and offsetX is round(100*0.5)+100 =
         // 150. At fraction 1 offsetX equals maxWidth - size.

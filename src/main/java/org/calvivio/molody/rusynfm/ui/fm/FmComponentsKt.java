@@ -21,22 +21,20 @@ import org.calvivio.molody.rusynfm.data.pref.PreferencesKeysKt;
 import org.calvivio.molody.rusynfm.ui.common.CommonComposablesKt;
 import org.calvivio.molody.rusynfm.ui.theme.Elevations;
 
-import unnamed.AlignmentVertical;
 import unnamed.Alignments;
 import unnamed.BoxComposables;
-import unnamed.ColorMath;
+import unnamed.Color;
 import unnamed.ColorValue;
-import unnamed.ColumnLayouts;
 import unnamed.ComposableFunction;
 import unnamed.ComposeModifiers;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerHandle;
 import unnamed.ComposerUtils;
-import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocal;
 import unnamed.CompositionLocalValues;
 import unnamed.ContentLambda;
 import unnamed.DpCorner;
-import unnamed.ElevationValues;
+import unnamed.ElevationSet;
 import unnamed.EmptyMarker;
 import unnamed.LayoutNodeHolder;
 import unnamed.MeasureBlock;
@@ -45,16 +43,14 @@ import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.Objects2;
 import unnamed.ObservableState;
-import unnamed.OffsetValue;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.RoundedShapes;
-import unnamed.RowLayouts;
-import unnamed.RowScopeHolder;
+import unnamed.DefaultRowScope;
 import unnamed.RowScopeModifiers;
 import unnamed.ShapeConstants;
 import unnamed.StateSnapshotPolicy;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
 import unnamed.ValueLambda;
@@ -90,7 +86,7 @@ public abstract class FmComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.L();
         } else if (model != null) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = s.a;
             composer.Q(-1164587147);
             int modelChanged = dirty & 0x70;
@@ -99,27 +95,27 @@ public abstract class FmComponentsKt {
             // 32. Otherwise the remembered instance is reused across recompositions.
             int changedFlag = (valueChanged == 4 ? 1 : 0) | (modelChanged == 32 ? 1 : 0);
             Object rememberedValue = composer.H();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // It is also built on first composition, when the slot still holds the empty marker.
             if (changedFlag != 0 || rememberedValue == emptyMarker) {
-                rememberedValue = new FmComponentsKt$AdvertisementBanner$1$1$1(onItemClicked, model);
+                rememberedValue = new AdvertisementBannerCardClick(onItemClicked, model);
                 composer.c0(rememberedValue);
             }
             ContentLambda onClick = (ContentLambda) rememberedValue;
             composer.r(false);
             ModifierChain clickableModifier = androidx.compose.foundation.e.g(fillElement, false, null, onClick, 7);
             composer.Q(6275169);
-            CompositionLocalKey colorsLocal = k.a;
+            CompositionLocal colorsLocal = k.a;
             ThemeColors themeColors = (ThemeColors) composer.k(colorsLocal);
             composer.r(false);
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.e.d(clickableModifier, k.d(themeColors), ShapeConstants.rectangle), 0.0F, 30,
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.e.d(clickableModifier, k.d(themeColors), ShapeConstants.RECTANGLE), 0.0F, 30,
                     0.0F, 0.0F, 13);
             composer.Q(-483455358);
-            MeasureRule measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.b.c, Alignments.Center, composer);
+            unnamed.MeasurePolicy measurePolicy = unnamed.ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c, unnamed.Alignment.t, composer);
             composer.Q(-1323940314);
             int compositionLocalMap = composer.P;
             CompositionLocalValues compositionContext = composer.n();
-            LayoutNodeHolder.Constructor.getClass();
+            LayoutNodeHolder.companion.getClass();
             ContentLambda constructor = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a materializer = androidx.compose.ui.layout.d.h(paddedModifier);
             composer.T();
@@ -132,17 +128,17 @@ public abstract class FmComponentsKt {
             androidx.compose.runtime.e.m(composer, androidx.compose.ui.node.d.e, compositionContext);
             ComposableFunction setter = androidx.compose.ui.node.d.i_2;
             if (composer.O || !Objects2.areEqual(composer.H(), compositionLocalMap)) {
-                ComposerUtils.updateNodeIfNeeded(compositionLocalMap, composer, compositionLocalMap, setter);
+                ComposerUtils.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
             }
-            ComposerUtils.emitNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
+            ComposerUtils.composeNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
             ModifierChain columnModifier = s.m(androidx.compose.foundation.layout.c.i(modifierCompanion, 8, 0.0F, 2));
             long primaryColor = ((ThemeColors) composer.k(colorsLocal)).primary();
             composer.Q(-2127201305);
-            ElevationValues elevations = (ElevationValues) composer.k(Elevations.localElevations);
+            ElevationSet elevations = (ElevationSet) composer.k(Elevations.localElevations);
             composer.r(false);
-            float defaultElevation = elevations.defaultElevation;
+            float defaultElevation = elevations.card;
             androidx.compose.material.e.j(columnModifier, RoundedShapes.of(16), primaryColor, 0L, defaultElevation,
-                    ComposeModifiers.composableLambda(composer, 340850291, new FmComponentsKt$AdvertisementBanner$1$2$1(model)), composer, 1572870, 24);
+                    ComposeModifiers.composableLambda(composer, 340850291, new AdvertisementBannerImage(model)), composer, 1572870, 24);
             // The close action uses the same rebuild rule as the click lambda. Keep the two in
             // step so neither holds an older model or callback.
             composer.Q(-1846630443);
@@ -155,20 +151,20 @@ public abstract class FmComponentsKt {
             int closeFlag = (valueChanged == 4 ? 1 : 0) | closeChanged;
             Object closeValue = composer.H();
             if (closeFlag != 0 || closeValue == emptyMarker) {
-                closeValue = new FmComponentsKt$AdvertisementBanner$1$2$2$1(onItemClicked, model);
+                closeValue = new AdvertisementBannerItemClick(onItemClicked, model);
                 composer.c0(closeValue);
             }
             ContentLambda closeAction = (ContentLambda) closeValue;
             composer.r(false);
             // The title is null here, so titleWithArrow gets only the close action.
             CommonComposablesKt.titleWithArrow(null, closeAction, composer, 6, 0);
-            ComposerUtils.endNode(composer, false, true, false, false);
+            ComposerUtils.endGroups(composer, false, true, false, false);
         }
-        // The restart block captures the caller's $changed rather than dirty, so a restart works
-        // the change bits out again.
-        RestartScope scope = composer.t();
+        // The restart block (AdvertisementBannerContent) composes the banner again with the same
+        // model and callback.
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.block = new FmComponentsKt$AdvertisementBanner$2(model, onItemClicked, $changed);
+            scope.block = new AdvertisementBannerContent(model, onItemClicked);
         }
     }
 
@@ -183,17 +179,17 @@ public abstract class FmComponentsKt {
         Objects2.checkNotNullParameter(onItemClicked, "onItemClicked");
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.R(23522748);
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         composer.Q(6275169);
         ThemeColors themeColors = (ThemeColors) composer.k(k.a);
         composer.r(false);
-        ModifierChain backgroundModifier = androidx.compose.foundation.e.d(modifierCompanion, k.d(themeColors), ShapeConstants.rectangle);
+        ModifierChain backgroundModifier = androidx.compose.foundation.e.d(modifierCompanion, k.d(themeColors), ShapeConstants.RECTANGLE);
         composer.Q(-483455358);
-        MeasureRule measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.b.c, Alignments.Center, composer);
+        unnamed.MeasurePolicy measurePolicy = unnamed.ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c, unnamed.Alignment.t, composer);
         composer.Q(-1323940314);
         int compositionLocalMap = composer.P;
         CompositionLocalValues compositionContext = composer.n();
-        LayoutNodeHolder.Constructor.getClass();
+        LayoutNodeHolder.companion.getClass();
         ContentLambda constructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a materializer = androidx.compose.ui.layout.d.h(backgroundModifier);
         composer.T();
@@ -206,21 +202,21 @@ public abstract class FmComponentsKt {
         androidx.compose.runtime.e.m(composer, androidx.compose.ui.node.d.e, compositionContext);
         ComposableFunction setter = androidx.compose.ui.node.d.i_2;
         if (composer.O || !Objects2.areEqual(composer.H(), compositionLocalMap)) {
-            ComposerUtils.updateNodeIfNeeded(compositionLocalMap, composer, compositionLocalMap, setter);
+            ComposerUtils.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
         }
-        ComposerUtils.emitNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
+        ComposerUtils.composeNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
         // Shifting by 6 and masking with 0x70 moves onItemClicked's slot from bits 10-12 (0x1c00)
         // into CategoryTitle's second slot at bits 4-6. For example, 0x1c00 >> 6 is 0x70.
-        CategoryTitle((Category) category.c(), onItemClicked, composer, $changed >> 6 & 0x70, 0);
+        CategoryTitle((Category) category.getFirst(), onItemClicked, composer, $changed >> 6 & 0x70, 0);
         androidx.compose.foundation.lazy.a.c(null, null, null, false, null, null, null, false,
-                new FmComponentsKt$CategoryRow$1$1(category, lang, translate, onItemClicked), composer, 0, 255);
+                new CategoryRowLazyBlock(category, lang, translate, onItemClicked), composer, 0, 255);
         composer.r(false);
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        RestartScope scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.block = new FmComponentsKt$CategoryRow$2(lang, translate, category, onItemClicked, $changed);
+            scope.block = new CategoryRowContent(lang, translate, category, onItemClicked);
         }
     }
 
@@ -257,15 +253,15 @@ public abstract class FmComponentsKt {
             // With bit 2 of $default set, the callback becomes null even if one was passed.
             // NewscastForecast relies on this by passing 2.
             onTitleClick = defaultFlag != 0 ? null : onTitleClick;
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = s.a;
-            AlignmentVertical top = Alignments.Top;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             composer.Q(693286680);
-            MeasureRule measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.b.a, top, composer);
+            unnamed.MeasurePolicy measurePolicy = unnamed.RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.b.a, top, composer);
             composer.Q(-1323940314);
             int compositionLocalMap = composer.P;
             CompositionLocalValues compositionContext = composer.n();
-            LayoutNodeHolder.Constructor.getClass();
+            LayoutNodeHolder.companion.getClass();
             ContentLambda constructor = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a materializer = androidx.compose.ui.layout.d.h(fillElement);
             composer.T();
@@ -278,17 +274,17 @@ public abstract class FmComponentsKt {
             androidx.compose.runtime.e.m(composer, androidx.compose.ui.node.d.e, compositionContext);
             ComposableFunction setter = androidx.compose.ui.node.d.i_2;
             if (composer.O || !Objects2.areEqual(composer.H(), compositionLocalMap)) {
-                ComposerUtils.updateNodeIfNeeded(compositionLocalMap, composer, compositionLocalMap, setter);
+                ComposerUtils.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
             }
-            ComposerUtils.emitNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            ComposerUtils.composeNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
+            DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
             String name = category.getName();
             // A category without a name shows an empty title instead of failing.
             String nameText = name == null ? "" : name;
-            TextStyleSpec textStyle = ((TypographyTheme) composer.k(N.b)).body1;
+            TextStyle textStyle = ((TypographyTheme) composer.k(N.b)).i;
             // The title is drawn in onPrimary at half opacity.
-            long titleColor = ColorMath.withAlpha(((ThemeColors) composer.k(k.a)).onPrimary(), 0.5F);
-            M.b(nameText, RowScopeModifiers.inRow(rowScope, androidx.compose.foundation.layout.c.g(modifierCompanion, 16)), titleColor, 0L, null, null, null, 0L, null, null,
+            long titleColor = Color.b(((ThemeColors) composer.k(k.a)).onPrimary(), 0.5F);
+            M.b(nameText, RowScopeModifiers.weight(rowScope, androidx.compose.foundation.layout.c.g(modifierCompanion, 16)), titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.Q(324474702);
             // The button is emitted only when a callback survives the default handling.
@@ -298,22 +294,22 @@ public abstract class FmComponentsKt {
                 // category slot reads 4.
                 boolean changed = composer.f(onTitleClick) | (dirty & 0xe) == 4;
                 Object rememberedValue = composer.H();
-                if (changed || rememberedValue == ComposerEmpty.empty) {
-                    rememberedValue = new FmComponentsKt$CategoryTitle$1$1$1$1(onTitleClick, category);
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new CategoryTitleClick(onTitleClick, category);
                     composer.c0(rememberedValue);
                 }
                 ContentLambda onClick = (ContentLambda) rememberedValue;
                 composer.r(false);
                 t.a(onClick, null, false, null, FmComponentsLambdas.Content, composer, 24576, 14);
             }
-            ComposerUtils.endNode(composer, false, false, true, false);
+            ComposerUtils.endGroups(composer, false, false, true, false);
             composer.r(false);
         }
-        RestartScope scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            // The restart block gets the possibly nulled callback together with the same $default,
-            // so a restart resolves it to the same value.
-            scope.block = new FmComponentsKt$CategoryTitle$2(category, onTitleClick, $changed, $default);
+            // The restart block (CategoryTitleContent) gets the possibly nulled callback, so a
+            // restart shows the title the same way.
+            scope.block = new CategoryTitleContent(category, onTitleClick);
         }
     }
 
@@ -331,7 +327,7 @@ public abstract class FmComponentsKt {
         composer.R(494862064);
         ModifierChain resolvedModifier;
         if (($default & 0x20) != 0) {
-            resolvedModifier = ModifierCompanion.companion;
+            resolvedModifier = ModifierCompanion.INSTANCE;
         } else {
             resolvedModifier = modifier;
         }
@@ -347,26 +343,26 @@ public abstract class FmComponentsKt {
         // null and the content falls back to the untranslated text. translate must return the type
         // cast here.
         ObservableState translated = PreferencesKeysKt.isLatLang(lang)
-                ? androidx.compose.runtime.livedata.a.a((androidx.lifecycle.f) translate.invoke(rendered), composer) : null;
+                ? androidx.compose.runtime.livedata.a.a((androidx.lifecycle.LiveData) translate.invoke(rendered), composer) : null;
         composer.r(false);
         // The 8 padding goes on the card only. The content lambda receives the unpadded
         // resolvedModifier.
         ModifierChain paddedModifier = androidx.compose.foundation.layout.c.g(resolvedModifier, 8);
         long primaryColor = ((ThemeColors) composer.k(k.a)).primary();
         composer.Q(-2127201305);
-        ElevationValues elevations = (ElevationValues) composer.k(Elevations.localElevations);
+        ElevationSet elevations = (ElevationSet) composer.k(Elevations.localElevations);
         composer.r(false);
-        float defaultElevation = elevations.defaultElevation;
+        float defaultElevation = elevations.card;
         androidx.compose.material.e.j(paddedModifier, RoundedShapes.of(16), primaryColor, 0L, defaultElevation,
                 ComposeModifiers.composableLambda(composer, -1988387276,
-                new FmComponentsKt$NewsCastFmItem$1(resolvedModifier, onItemClicked, newsCastItem, category, lang, translated, rendered)), composer,
+                new NewsCastFmItemBody(resolvedModifier, onItemClicked, newsCastItem, category, lang, translated, rendered)), composer,
                 1572864, 24);
-        RestartScope scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            // Because $default is passed along unchanged, a restart replaces the modifier with the
-            // bare companion again whenever bit 0x20 was set.
-            scope.block = new FmComponentsKt$NewsCastFmItem$2(lang, newsCastItem, category, translate, onItemClicked, resolvedModifier, $changed,
-                    $default);
+            // A restart composes the item again with the modifier resolved here.
+            // (NewsCastFmItemContent is the restart block.)
+            scope.block = new NewsCastFmItemContent(lang, newsCastItem, category, translate, onItemClicked,
+                    resolvedModifier);
         }
     }
 
@@ -380,7 +376,7 @@ public abstract class FmComponentsKt {
         Objects2.checkNotNullParameter(category, "category");
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.R(-1901444741);
-        NewsCastItem item = (NewsCastItem) kotlin.collections.e.w0((List) category.d());
+        NewsCastItem item = (NewsCastItem) kotlin.collections.e.w0((List) category.getSecond());
         TitleItem title = item.getTitle();
         String emptyText = "";
         String rendered;
@@ -395,7 +391,7 @@ public abstract class FmComponentsKt {
         ObservableState titleState;
         if (PreferencesKeysKt.isLatLang(lang)) {
             Objects2.checkNotNull(titleText);
-            titleState = androidx.compose.runtime.livedata.a.a((androidx.lifecycle.f) translate.invoke(titleText), composer);
+            titleState = androidx.compose.runtime.livedata.a.a((androidx.lifecycle.LiveData) translate.invoke(titleText), composer);
         } else {
             titleState = null;
         }
@@ -416,24 +412,24 @@ public abstract class FmComponentsKt {
         ObservableState contentState;
         if (PreferencesKeysKt.isLatLang(lang)) {
             Objects2.checkNotNull(contentText);
-            contentState = androidx.compose.runtime.livedata.a.a((androidx.lifecycle.f) translate.invoke(contentText), composer);
+            contentState = androidx.compose.runtime.livedata.a.a((androidx.lifecycle.LiveData) translate.invoke(contentText), composer);
         } else {
             contentState = null;
         }
         composer.r(false);
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillElement = s.a;
         composer.Q(6275169);
-        CompositionLocalKey colorsLocal = k.a;
+        CompositionLocal colorsLocal = k.a;
         ThemeColors themeColors = (ThemeColors) composer.k(colorsLocal);
         composer.r(false);
-        ModifierChain backgroundModifier = androidx.compose.foundation.e.d(fillElement, k.d(themeColors), ShapeConstants.rectangle);
+        ModifierChain backgroundModifier = androidx.compose.foundation.e.d(fillElement, k.d(themeColors), ShapeConstants.RECTANGLE);
         composer.Q(-483455358);
-        MeasureRule measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.b.c, Alignments.Center, composer);
+        unnamed.MeasurePolicy measurePolicy = unnamed.ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c, unnamed.Alignment.t, composer);
         composer.Q(-1323940314);
         int compositionLocalMap = composer.P;
         CompositionLocalValues compositionContext = composer.n();
-        LayoutNodeHolder.Constructor.getClass();
+        LayoutNodeHolder.companion.getClass();
         ContentLambda constructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a materializer = androidx.compose.ui.layout.d.h(backgroundModifier);
         composer.T();
@@ -446,28 +442,28 @@ public abstract class FmComponentsKt {
         androidx.compose.runtime.e.m(composer, androidx.compose.ui.node.d.e, compositionContext);
         ComposableFunction setter = androidx.compose.ui.node.d.i_2;
         if (composer.O || !Objects2.areEqual(composer.H(), compositionLocalMap)) {
-            ComposerUtils.updateNodeIfNeeded(compositionLocalMap, composer, compositionLocalMap, setter);
+            ComposerUtils.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
         }
-        ComposerUtils.emitNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
+        ComposerUtils.composeNode(0, materializer, new MeasureBlock(composer), composer, 2058660585);
         // Passing 2 as $default suppresses the title button for forecasts.
-        CategoryTitle((Category) category.c(), null, composer, 0, 2);
+        CategoryTitle((Category) category.getFirst(), null, composer, 0, 2);
         ModifierChain columnModifier = s.m(androidx.compose.foundation.layout.c.g(modifierCompanion, 8));
         long primaryColor = ((ThemeColors) composer.k(colorsLocal)).primary();
         composer.Q(-2127201305);
-        ElevationValues elevations = (ElevationValues) composer.k(Elevations.localElevations);
+        ElevationSet elevations = (ElevationSet) composer.k(Elevations.localElevations);
         composer.r(false);
-        float defaultElevation = elevations.defaultElevation;
-        FmComponentsKt$NewscastForecast$1$1 forecastLambda;
+        float defaultElevation = elevations.card;
+        NewscastForecastLayout forecastLambda;
         androidx.compose.material.e.j(columnModifier, RoundedShapes.of(16), primaryColor, 0L, defaultElevation,
-                ComposeModifiers.composableLambda(composer, 1376433033, forecastLambda = new FmComponentsKt$NewscastForecast$1$1(item, lang, titleState, titleText, contentState, contentText)), composer,
+                ComposeModifiers.composableLambda(composer, 1376433033, forecastLambda = new NewscastForecastLayout(item, lang, titleState, titleText, contentState, contentText)), composer,
                 1572870, 24);
         composer.r(false);
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        RestartScope scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.block = new FmComponentsKt$NewscastForecast$2(lang, translate, category, $changed);
+            scope.block = new NewscastForecastContent(lang, translate, category);
         }
     }
 
@@ -479,7 +475,7 @@ public abstract class FmComponentsKt {
         Objects2.checkNotNullParameter(item, "item");
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.R(-1626742465);
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ModifierChain resolvedModifier;
         if (($default & 1) != 0) {
             resolvedModifier = modifierCompanion;
@@ -494,12 +490,12 @@ public abstract class FmComponentsKt {
         }
         composer.Q(110062517);
         Object offsetValue = composer.H();
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
-        StateSnapshotPolicy policy = StateSnapshotPolicy.defaultPolicy;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        StateSnapshotPolicy policy = StateSnapshotPolicy.DEFAULT;
         // The offset, alpha and colour states are created only on first composition and then kept.
         // A new item does not reset them.
         if (offsetValue == emptyMarker) {
-            offsetValue = androidx.compose.runtime.e.i(new OffsetValue(0L), policy);
+            offsetValue = androidx.compose.runtime.e.i(androidx.compose.ui.unit.IntSize.Zero, policy);
             composer.c0(offsetValue);
         }
         ObservableState offsetState = (ObservableState) offsetValue;
@@ -515,8 +511,8 @@ public abstract class FmComponentsKt {
         composer.Q(110062631);
         Object colorValue = composer.H();
         if (colorValue == emptyMarker) {
-            long colorDefault = ColorValue.defaultValue;
-            colorValue = androidx.compose.runtime.e.i(new ColorValue(colorDefault), policy);
+            long colorDefault = ColorValue.Unspecified;
+            colorValue = androidx.compose.runtime.e.i(androidx.compose.ui.geometry.Offset.Zero, policy);
             composer.c0(colorValue);
         }
         ObservableState colorState = (ObservableState) colorValue;
@@ -528,12 +524,12 @@ public abstract class FmComponentsKt {
         RoundedShape shape = RoundedShapes.defaultShape;
         // Top corners use a fixed radius, bottom corners the given one
         BoxComposables.box(Objects2.clip(paddedModifier, new RoundedShape(new DpCorner(radius), new DpCorner(radius), new DpCorner(cornerRadius), new DpCorner(cornerRadius))), 0.0F,
-                ComposeModifiers.composableLambda(composer, 1574445308, new FmComponentsKt$NewscastPoster$1(item, resolvedModifier, alphaState, colorState, offsetState)), composer, 1572864, 62);
-        RestartScope scope = composer.t();
+                ComposeModifiers.composableLambda(composer, 1574445308, new NewscastPosterModifierBlock(item, resolvedModifier, alphaState, colorState, offsetState)), composer, 1572864, 62);
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            // The restart block receives the padding and radius after defaults, and $default
-            // re-applies the same defaults on restart.
-            scope.block = new FmComponentsKt$NewscastPoster$2(resolvedModifier, item, padding, cornerRadius, $changed, $default);
+            // The restart block (NewscastPosterContent) receives the padding and radius after
+            // defaults.
+            scope.block = new NewscastPosterContent(resolvedModifier, item, padding, cornerRadius);
         }
     }
 }

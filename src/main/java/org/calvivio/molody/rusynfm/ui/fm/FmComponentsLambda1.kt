@@ -11,7 +11,7 @@ import unnamed.IconVectors
 import unnamed.ThemeColors
 
 /* Composable content drawing an icon tinted with the theme color at half alpha. */
-internal object FmComponentsLambda1 : Lambda<Any?>(2), ComposableFunction {
+internal object FmComponentsLambda1 : Lambda<Any?>(2), ComposableFunction<Any?, Any?, Any?> {
   public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
           // Both casts throw ClassCastException if the arguments are not a ComposerScope and a
           // Number.
@@ -24,7 +24,7 @@ internal object FmComponentsLambda1 : Lambda<Any?>(2), ComposableFunction {
               val colorsLocal = k.a
               // The tint comes from the theme colors read through the composer, so it follows
               // theme changes, with alpha set to 0.5.
-              u.a(icon, null, null, Color.withAlpha(((composer as d).k(colorsLocal) as ThemeColors).contentColor(), 0.5f), composer, 48, 4)
+              u.a(icon, null, null, Color.b(((composer as d).k(colorsLocal) as ThemeColors).getContentColor(), 0.5f), composer, 48, 4)
           }
           return Unit
       }

@@ -7,7 +7,7 @@ public abstract class FmComponentsLambdas {
     public static final androidx.compose.runtime.internal.a Content;
 
     static {
-        ComposableSingletons$FmComponentsKt$lambda_1$1 instance = ComposableSingletons$FmComponentsKt$lambda_1$1.instance;
+        FmComponentsLambda1 instance = FmComponentsLambda1.INSTANCE;
         Content = new androidx.compose.runtime.internal.a(459109651, instance, false);
     }
 }

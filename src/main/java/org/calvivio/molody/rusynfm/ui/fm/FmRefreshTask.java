@@ -18,9 +18,9 @@ public final class FmRefreshTask extends TimerTask {
         // Runs on the Timer's thread and only launches coroutines in the view model scope. paused
         // is read afresh on every run.
         FmViewModel viewModel = this.viewModel;
-        kotlinx.coroutines.a.e(ViewModelScopes.getViewModelScope(viewModel), null, null, new FmViewModel$onStart$1$1(viewModel, null), 3);
+        kotlinx.coroutines.a.e(ViewModelScopes.scopeOf(viewModel), null, null, new FmViewModel$onStart$1$1(viewModel, null), 3);
         if (!viewModel.paused) {
-            kotlinx.coroutines.a.e(ViewModelScopes.getViewModelScope(viewModel), null, null, new FmViewModel$onStart$1$2(viewModel, null), 3);
+            kotlinx.coroutines.a.e(ViewModelScopes.scopeOf(viewModel), null, null, new FmViewModel$onStart$1$2(viewModel, null), 3);
         }
     }
 }

@@ -23,9 +23,9 @@ import org.calvivio.molody.rusynfm.data.model.AdvertisementItemModel;
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource;
 
 import unnamed.VerticalAlignment;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest.Builder;
 import unnamed.ComposeUtils;
-import unnamed.ImageRequest;
+import coil.request.ImageRequest;
 import unnamed.ContentLambda;
 import unnamed.ColorBrush;
 import unnamed.State;
@@ -47,7 +47,6 @@ import unnamed.CreationExtras;
 import unnamed.SemanticsSetter;
 import unnamed.Arrangement;
 import unnamed.SpacerComposable;
-import unnamed.Painter;
 import unnamed.ThemeColors;
 import unnamed.ComposeModifiers;
 import unnamed.EmptyMarker;
@@ -72,7 +71,7 @@ import unnamed.Density;
 import unnamed.SavedStateUtils;
 import unnamed.MeasurePolicy;
 import unnamed.StateSnapshotPolicy;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Flow2;
 import unnamed.Objects2;
 import unnamed.Dp;
@@ -97,11 +96,11 @@ public abstract class FmScreenKt {
     public static final float ExpandedHeight = CollapsedHeight + 115 + TitleHeight;
     public static final float MinImageHeight = 0;
     public static final float CircleImageSize = 110;
-    public static final Modifier ContentPadding = androidx.compose.foundation.layout.c.i(ModifierCompanion.a, 24, 0f, 2);
+    public static final Modifier ContentPadding = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 24, 0f, 2);
 
     /**
      * Lays out composableFunction with a CollapsingImageMeasurePolicy built from contentLambda.
-     * modifier falls back to ModifierCompanion.a when bit 2 of defaults is set.
+     * modifier falls back to ModifierCompanion.INSTANCE when bit 2 of defaults is set.
      */
     public static final void CollapsingImageLayout(ContentLambda contentLambda, Modifier modifier, ComposableFunction composableFunction, Composer composer, final int changed, final int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -130,7 +129,7 @@ public abstract class FmScreenKt {
             composerImpl.L();
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.a;
+                modifier = ModifierCompanion.INSTANCE;
             }
             composerImpl.Q(958858597);
 
@@ -138,7 +137,7 @@ public abstract class FmScreenKt {
             // code 2 or 6 for that slot keeps the first policy even with a new lambda.
             boolean ifChanged = ((dirty & 14) == 4);
             Object objMeasurePolicy = composerImpl.H();
-            if (ifChanged || objMeasurePolicy == ComposerEmpty.a) {
+            if (ifChanged || objMeasurePolicy == ComposerEmpty.EMPTY) {
                 objMeasurePolicy = new CollapsingImageMeasurePolicy(contentLambda);
                 composerImpl.c0(objMeasurePolicy);
             }
@@ -148,7 +147,7 @@ public abstract class FmScreenKt {
             composerImpl.Q(-1323940314);
             int hash = composerImpl.P;
             CompositionContext compositionContext = composerImpl.n();
-            LayoutNodeHolder.k_2.getClass();
+            LayoutNodeHolder.companion.getClass();
             ContentLambda nodeFactory = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a modifierContent = androidx.compose.ui.layout.d.h(modifier);
 
@@ -165,11 +164,11 @@ public abstract class FmScreenKt {
             androidx.compose.runtime.e.m(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             androidx.compose.runtime.e.m(composerImpl, androidx.compose.ui.node.d.e, compositionContext);
             ComposableFunction setCompositeHash = androidx.compose.ui.node.d.i_2;
-            if (composerImpl.O || !Objects2.d(composerImpl.H(), hash)) {
-                ComposerUtils.x(hash, composerImpl, hash, setCompositeHash);
+            if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), hash)) {
+                ComposerUtils.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeHash);
             }
 
-            ComposerUtils.y(0, modifierContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+            ComposerUtils.composeNode(0, modifierContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
             ComposerUtils.w(contentFlags >> 9 & 0xe, composableFunction, composerImpl, false, true);
             composerImpl.r(false);
         }
@@ -177,7 +176,7 @@ public abstract class FmScreenKt {
         if (recomposeScope != null) {
             // Receives the resolved modifier rather than the argument, together with the original
             // changed and defaults.
-            recomposeScope.d = new FmScreenKt$CollapsingImageLayout$2(contentLambda, modifier, composableFunction, changed, defaults);
+            recomposeScope.block = new FmScreenKt$CollapsingImageLayout$2(contentLambda, modifier, composableFunction, changed, defaults);
         }
     }
 
@@ -242,7 +241,7 @@ public abstract class FmScreenKt {
                 callBitmap = bitmap;
             }
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.a;
+                modifier = ModifierCompanion.INSTANCE;
             }
             if (elevationDefault != 0) {
                 elevation = 0;
@@ -250,7 +249,7 @@ public abstract class FmScreenKt {
 
             // elevation feeds both calls, so a raised image also gets a higher z-index than its
             // siblings in the same parent. It defaults to 0.
-            Modifier glowModifier = androidx.compose.ui.draw.c.e(modifier, elevation, AlignmentProvider.j, 24).m(new ZIndexElement(elevation));
+            Modifier glowModifier = androidx.compose.ui.draw.c.e(modifier, elevation, AlignmentProvider.j, 24).then(new ZIndexElement(elevation));
             composerImpl.Q(6275169);
             ThemeColors themeColors = (ThemeColors) composerImpl.k(k.a);
             composerImpl.r(false);
@@ -258,14 +257,14 @@ public abstract class FmScreenKt {
             // The same radius goes to both calls on the next line. Keep them equal when changing
             // it.
             float cornerRadius = 26;
-            Modifier circleModifier = Objects2.p(androidx.compose.foundation.e.d(glowModifier, backgroundColor, Dp.a(cornerRadius)), Dp.a(cornerRadius));
+            Modifier circleModifier = Objects2.clip(androidx.compose.foundation.e.d(glowModifier, backgroundColor, Dp.a(cornerRadius)), Dp.a(cornerRadius));
 
             composerImpl.Q(733328855);
             MeasurePolicy containerPolicy = androidx.compose.foundation.layout.f.c(Alignment.b, false, composerImpl);
             composerImpl.Q(-1323940314);
             int hash = composerImpl.P;
             CompositionContext compositionContext = composerImpl.n();
-            LayoutNodeHolder.k_2.getClass();
+            LayoutNodeHolder.companion.getClass();
             ContentLambda nodeFactory = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a modifierContent = androidx.compose.ui.layout.d.h(circleModifier);
             composerImpl.T();
@@ -277,21 +276,21 @@ public abstract class FmScreenKt {
             androidx.compose.runtime.e.m(composerImpl, androidx.compose.ui.node.d.f, containerPolicy);
             androidx.compose.runtime.e.m(composerImpl, androidx.compose.ui.node.d.e, compositionContext);
             ComposableFunction setCompositeHash = androidx.compose.ui.node.d.i_2;
-            if (composerImpl.O || !Objects2.d(composerImpl.H(), hash)) {
-                ComposerUtils.x(hash, composerImpl, hash, setCompositeHash);
+            if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), hash)) {
+                ComposerUtils.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeHash);
             }
-            ComposerUtils.y(0, modifierContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+            ComposerUtils.composeNode(0, modifierContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
 
             composerImpl.Q(392870694);
-            ColorBrush contentScale = ImageDefaults.a;
+            androidx.compose.ui.layout.ContentScale contentScale = ImageDefaults.CROP;
             // With imageUrl null no request is built. With both set, both images are drawn, and
             // the bitmap is composed after this one.
             if (imageUrl != null) {
-                ImageRequestBuilder urlBuilder = new ImageRequestBuilder((Context) composerImpl.k(androidx.compose.ui.platform.f.b));
-                urlBuilder.c_2 = imageUrl;
-                urlBuilder.b();
-                ImageRequest imageRequest = urlBuilder.a();
-                Painter placeholder = PainterResources.y(R.drawable.placeholder, composerImpl);
+                Builder urlBuilder = new Builder((Context) composerImpl.k(androidx.compose.ui.platform.f.b));
+                urlBuilder.data(imageUrl);
+                urlBuilder.crossfade(true);
+                ImageRequest imageRequest = urlBuilder.build();
+                androidx.compose.ui.graphics.Painter placeholder = PainterResources.painterResource(R.drawable.placeholder, composerImpl);
                 // dirty >> 3 & 0x70 moves contentDescription from slot 2 (bits 7-9) to slot 1
                 // (bits 4-6): 896 >> 3 = 112. The bitmap call below uses the same shift.
                 coil.compose.b.c(imageRequest, contentDescription, s.c_2, placeholder, null, null, null, null, null, null,
@@ -312,7 +311,7 @@ public abstract class FmScreenKt {
                 boolean paintInvalidate = composerImpl.f(bitmapImage);
                 Object buildPainter = composerImpl.H();
 
-                if (paintInvalidate || buildPainter == ComposerEmpty.a) {
+                if (paintInvalidate || buildPainter == ComposerEmpty.EMPTY) {
                     buildPainter = PainterFactory.b(bitmapImage, 1);
                     composerImpl.c0(buildPainter);
                 }
@@ -322,14 +321,14 @@ public abstract class FmScreenKt {
                 composerImpl.r(false);
             }
 
-            ComposerUtils.z(composerImpl, false, false, true, false);
+            ComposerUtils.endGroups(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
 
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // Receives callBitmap, so a defaulted bitmap is re-run as null.
-            recomposeScope.d = new FmScreenKt$FmCircleImage$2(imageUrl, callBitmap, contentDescription, modifier, elevation, changed, defaults);
+            recomposeScope.block = new FmScreenKt$FmCircleImage$2(imageUrl, callBitmap, contentDescription, modifier, elevation, changed, defaults);
         }
     }
 
@@ -361,9 +360,9 @@ public abstract class FmScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                CreationExtras extras = SavedStateUtils.w(owner, composerImpl);
+                CreationExtras extras = SavedStateUtils.defaultCreationExtras(owner, composerImpl);
                 composerImpl.Q(564614654);
-                ViewModelInstance viewModelInstance = ComposeUtils.h0(FmViewModel.class, owner, extras, composerImpl);
+                ViewModelInstance viewModelInstance = ComposeUtils.viewModel(FmViewModel.class, owner, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 viewModel = (FmViewModel) viewModelInstance;
@@ -390,7 +389,7 @@ public abstract class FmScreenKt {
                     null,
                     null,
                     null,
-                    FmScreenLambdas.bottomBar,
+                    FmScreenLambdas.Content,
                     null,
                     null,
                     0,
@@ -404,7 +403,7 @@ public abstract class FmScreenKt {
                     0L,
                     bgColor,
                     0L,
-                    ComposeModifiers.o(composerImpl, 901019330, new FmScreenKt$FmScreen$1(viewModel, actualTotalHeight, stateTranslationResult, stateSelectedItem, stateResourceUnit, stateMessage, stateNewscastState, stateScrollButtonVisible)),
+                    ComposeModifiers.composableLambda(composerImpl, 901019330, new FmScreenKt$FmScreen$1(viewModel, actualTotalHeight, stateTranslationResult, stateSelectedItem, stateResourceUnit, stateMessage, stateNewscastState, stateScrollButtonVisible)),
                     composerImpl,
                     3072,
                     12582912,
@@ -413,7 +412,7 @@ public abstract class FmScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FmScreenKt$FmScreen$2(viewModel, changed, defaults);
+            recomposeScope.block = new FmScreenKt$FmScreen$2(viewModel, changed, defaults);
         }
     }
 
@@ -425,7 +424,7 @@ public abstract class FmScreenKt {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-1553194686);
 
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Any resource that is not Resource.Success, errors included, takes the else branch and
         // shows only the centred column with B.a.
         if (resource instanceof Resource.Success) {
@@ -441,7 +440,7 @@ public abstract class FmScreenKt {
             int compositeKeyHash = composerImpl.P;
             CompositionContext compositionContext = composerImpl.n();
 
-            LayoutNodeHolder.k_2.getClass();
+            LayoutNodeHolder.companion.getClass();
             ContentLambda factory = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a measurePolicyBlock = androidx.compose.ui.layout.d.h(paddedModifier);
 
@@ -456,11 +455,11 @@ public abstract class FmScreenKt {
             androidx.compose.runtime.e.m(composerImpl, androidx.compose.ui.node.d.e, compositionContext);
 
             ComposableFunction layoutHash = androidx.compose.ui.node.d.i_2;
-            if (composerImpl.O || !Objects2.d(composerImpl.H(), compositeKeyHash)) {
-                ComposerUtils.x(compositeKeyHash, composerImpl, compositeKeyHash, layoutHash);
+            if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), compositeKeyHash)) {
+                ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, layoutHash);
             }
 
-            ComposerUtils.y(0, measurePolicyBlock, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+            ComposerUtils.composeNode(0, measurePolicyBlock, new MeasureBlock(composerImpl), composerImpl, 2058660585);
 
             int spaceHeightTitle = 250;
             SpacerComposable.e(composerImpl, s.c(ComposeModifiers.V(s.a), spaceHeightTitle));
@@ -498,7 +497,7 @@ public abstract class FmScreenKt {
                     || (changed & 0x30000000) == 536870912;
 
             Object objAdItem = composerImpl.H();
-            if (flagAdChange || objAdItem == ComposerEmpty.a) {
+            if (flagAdChange || objAdItem == ComposerEmpty.EMPTY) {
                 objAdItem = new FmScreenKt$Body$1$3$1(onAdMessageClick);
                 composerImpl.c0(objAdItem);
             }
@@ -543,7 +542,7 @@ public abstract class FmScreenKt {
             composerImpl.Q(-1323940314);
             int hash = composerImpl.P;
             CompositionContext compositionContext2 = composerImpl.n();
-            LayoutNodeHolder.k_2.getClass();
+            LayoutNodeHolder.companion.getClass();
             ContentLambda factory = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a emptyBox = androidx.compose.ui.layout.d.h(paddedModifier2);
 
@@ -558,22 +557,22 @@ public abstract class FmScreenKt {
             androidx.compose.runtime.e.m(composerImpl, androidx.compose.ui.node.d.e, compositionContext2);
 
             ComposableFunction layoutHash = androidx.compose.ui.node.d.i_2;
-            if (composerImpl.O || !Objects2.d(composerImpl.H(), hash)) {
-                ComposerUtils.x(hash, composerImpl, hash, layoutHash);
+            if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), hash)) {
+                ComposerUtils.updateCompositeKeyHash(hash, composerImpl, hash, layoutHash);
             }
 
-            ComposerUtils.y(0, emptyBox, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+            ComposerUtils.composeNode(0, emptyBox, new MeasureBlock(composerImpl), composerImpl, 2058660585);
 
-            long progressColor = ColorPalette.m;
+            long progressColor = ColorPalette.Primary;
             B.a(s.o(modifierCompanion, center, 2), progressColor, 0.0F, 0L, 0, composerImpl, 54, 28);
 
-            ComposerUtils.z(composerImpl, false, true, false, false);
+            ComposerUtils.endGroups(composerImpl, false, true, false, false);
             composerImpl.r(false);
         }
 
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FmScreenKt$Body$3(footerText, selectedKey, onCategoryClick, groupedFmItems, selectedAdvertisement, selectedItem, resource, lazyListState, itemsContent, onAdMessageClick, changed);
+            recomposeScope.block = new FmScreenKt$Body$3(footerText, selectedKey, onCategoryClick, groupedFmItems, selectedAdvertisement, selectedItem, resource, lazyListState, itemsContent, onAdMessageClick, changed);
         }
     }
 
@@ -596,11 +595,11 @@ public abstract class FmScreenKt {
         composerImpl.Q(351235574);
 
         Object objIcon = composerImpl.H();
-        EmptyMarker emptyMarker = ComposerEmpty.a;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         if (objIcon == emptyMarker) {
-            // Created only when the read value is ComposerEmpty.a, so it starts at
+            // Created only when the read value is ComposerEmpty.EMPTY, so it starts at
             // R.drawable.ic_play and later passes reuse the stored state.
-            objIcon = androidx.compose.runtime.e.i(R.drawable.ic_play, StateSnapshotPolicy.E);
+            objIcon = androidx.compose.runtime.e.i(R.drawable.ic_play, StateSnapshotPolicy.DEFAULT);
             composerImpl.c0(objIcon);
         }
 
@@ -633,18 +632,18 @@ public abstract class FmScreenKt {
         final Flow2 updateActor = ProducerState.d(org.calvivio.molody.rusynfm.utils.KotlinExtensionsKt.lifecycleCoroutineScope(lifecycleOwner), -1, null, new FmScreenKt$FmOnAirImage$updateActor$1(fmViewModel, animatedState, null), 13);
         ActorHandle actorHandle = new ActorHandle(updateActor, 0);
         EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.a;
-        ComposeModifiers.e(composerImpl, new FmScreenKt$FmOnAirImage$1(fmViewModel, animatedState, null), emptyContext);
+        composerImpl.launchedEffect(new Object[0], new FmScreenKt$FmOnAirImage$1(fmViewModel, animatedState, null));
 
-        ComposeModifiers.c(lifecycleOwner.i(), new FmScreenKt$FmOnAirImage$2(fmViewModel, actorHandle), composerImpl);
+        ComposeModifiers.disposableEffect(lifecycleOwner.i(), new FmScreenKt$FmOnAirImage$2(fmViewModel, actorHandle), composerImpl);
 
-        Modifier modifier = ContentPadding.m(ComposeModifiers.V(ModifierCompanion.a));
+        Modifier modifier = ContentPadding.then(ComposeModifiers.V(ModifierCompanion.INSTANCE));
         // 384 puts code 3 into CollapsingImageLayout's content slot, so that slot is never
         // compared there and reaches the content call as 6.
-        CollapsingImageLayout(contentLambdaCollapseProvider, modifier, ComposeModifiers.o(composerImpl, -1550242905, new FmScreenKt$FmOnAirImage$3(callUrl, contentLambda, actualHeight, stateActiveAlbumId, fmViewModel, context, animatedState)), composerImpl, 384, 0);
+        CollapsingImageLayout(contentLambdaCollapseProvider, modifier, ComposeModifiers.composableLambda(composerImpl, -1550242905, new FmScreenKt$FmOnAirImage$3(callUrl, contentLambda, actualHeight, stateActiveAlbumId, fmViewModel, context, animatedState)), composerImpl, 384, 0);
 
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FmScreenKt$FmOnAirImage$4(fmViewModel, callUrl, contentLambda, changed, defaults);
+            recomposeScope.block = new FmScreenKt$FmOnAirImage$4(fmViewModel, callUrl, contentLambda, changed, defaults);
         }
     }
 
@@ -660,16 +659,16 @@ public abstract class FmScreenKt {
         if (changed == 0 && composerImpl.z()) {
             composerImpl.L();
         } else {
-            Modifier headerBg = s.c(ModifierCompanion.a, 300).m(s.a);
-            Color colorStart = new Color(ColorPalette.m);
-            Color colorEnd = new Color(ColorPalette.n);
+            Modifier headerBg = s.c(ModifierCompanion.INSTANCE, 300).then(s.a);
+            Color colorStart = new Color(ColorPalette.Primary);
+            Color colorEnd = new Color(ColorPalette.PrimaryVariant);
 
             SpacerComposable.e(composerImpl, androidx.compose.foundation.e.c(headerBg, ColorBrush.s(ComposeUtils.U(new Color[]{colorStart, colorEnd}))));
         }
 
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FmScreenKt$Header$1(changed);
+            recomposeScope.block = new FmScreenKt$Header$1(changed);
         }
     }
 
@@ -691,11 +690,11 @@ public abstract class FmScreenKt {
 
         composerImpl.Q(1537375627);
         Object scrollStateObj = composerImpl.H();
-        EmptyMarker emptyMarker = ComposerEmpty.a;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         if (scrollStateObj == emptyMarker) {
             // stateScroll starts at 0, so the first pass uses Color.d and 140 for both animated
             // paddings.
-            scrollStateObj = androidx.compose.runtime.e.i(0.0F, StateSnapshotPolicy.E);
+            scrollStateObj = androidx.compose.runtime.e.i(0.0F, StateSnapshotPolicy.DEFAULT);
             composerImpl.c0(scrollStateObj);
         }
         final State stateScroll = (State) scrollStateObj;
@@ -703,12 +702,12 @@ public abstract class FmScreenKt {
 
         // The float is truncated before comparing: 279.9 becomes 279 and keeps Color.d, and 100.9
         // becomes 100 and keeps 140.
-        AnimatedState stateColorVal = i.a((int) ((Number) stateScroll.getValue()).floatValue() < 280 ? Color.d : ColorPalette.m, composerImpl);
+        AnimatedState stateColorVal = i.a((int) ((Number) stateScroll.getValue()).floatValue() < 280 ? Color.d : ColorPalette.Primary, composerImpl);
         AnimatedState stateAnimateTitle = androidx.compose.animation.core.b.c((int) ((Number) stateScroll.getValue()).floatValue() > 100 ? 16 : 140, composerImpl);
         AnimatedState stateAnimateDesc = androidx.compose.animation.core.b.c((int) ((Number) stateScroll.getValue()).floatValue() > 100 ? 16 : 140, composerImpl);
 
         VerticalAlignment verticalAlignment = androidx.compose.foundation.layout.b.d;
-        ModifierCompanion initModifier = ModifierCompanion.a;
+        ModifierCompanion initModifier = ModifierCompanion.INSTANCE;
         Modifier finalModifier = ComposeModifiers.V(s.d(TitleHeight));
 
         composerImpl.Q(1537376134);
@@ -729,7 +728,7 @@ public abstract class FmScreenKt {
         composerImpl.Q(-1323940314);
         int id = composerImpl.P;
         CompositionContext compositionContext = composerImpl.n();
-        LayoutNodeHolder.k_2.getClass();
+        LayoutNodeHolder.companion.getClass();
         ContentLambda measureFn = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a wrapperMeasure = androidx.compose.ui.layout.d.h(graphicsModifier);
 
@@ -743,10 +742,10 @@ public abstract class FmScreenKt {
         androidx.compose.runtime.e.m(composerImpl, androidx.compose.ui.node.d.e, compositionContext);
 
         ComposableFunction layoutHash = androidx.compose.ui.node.d.i_2;
-        if (composerImpl.O || !Objects2.d(composerImpl.H(), id)) {
-            ComposerUtils.x(id, composerImpl, id, layoutHash);
+        if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), id)) {
+            ComposerUtils.updateCompositeKeyHash(id, composerImpl, id, layoutHash);
         }
-        ComposerUtils.y(0, wrapperMeasure, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, wrapperMeasure, new MeasureBlock(composerImpl), composerImpl, 2058660585);
 
         float spacing = 16;
         SpacerComposable.e(composerImpl, s.c(initModifier, spacing));
@@ -757,11 +756,11 @@ public abstract class FmScreenKt {
         String sanitizedFmEvent = org.calvivio.molody.rusynfm.utils.FormatExtensionsKt.htmlToText(mainString != null ? (String) kotlin.collections.d.b1(0, mainString) : null);
         CompositionLocal localTypography = N.b;
         TextStyle styleTitleLg = ((TypographyTheme) composerImpl.k(localTypography)).h;
-        long sizeTitleLg = TextSizes.D(20);
+        long sizeTitleLg = TextSizes.sp(20);
         long color = ((Color) stateColorVal.getValue()).a;
         Modifier padding = androidx.compose.foundation.layout.c.k(initModifier, spacing, 8, ((Number) stateAnimateTitle.getValue()).intValue(), 0.0F, 8);
         FillElement fillWidth = s.a;
-        M.b(sanitizedFmEvent, padding.m(fillWidth), color, sizeTitleLg, null, null, null, 0L, null, new SemanticsSetter(3), 0L, 2, false, 1, 0, null, styleTitleLg, composerImpl, 3072, 3120, 54768);
+        M.b(sanitizedFmEvent, padding.then(fillWidth), color, sizeTitleLg, null, null, null, 0L, null, new SemanticsSetter(3), 0L, 2, false, 1, 0, null, styleTitleLg, composerImpl, 3072, 3120, 54768);
 
         SpacerComposable.e(composerImpl, s.c(initModifier, spacing));
 
@@ -769,10 +768,10 @@ public abstract class FmScreenKt {
         String subtitle = org.calvivio.molody.rusynfm.utils.FormatExtensionsKt.htmlToText(subtitleRaw != null ? (String) kotlin.collections.d.b1(1, subtitleRaw) : null);
 
         TextStyle styleBodySm = ((TypographyTheme) composerImpl.k(localTypography)).f;
-        long sizeBody = TextSizes.D(25);
-        long lineHeight = TextSizes.D(30);
+        long sizeBody = TextSizes.sp(25);
+        long lineHeight = TextSizes.sp(30);
         long textColor = ((Color) stateColorVal.getValue()).a;
-        M.b(subtitle, androidx.compose.foundation.layout.c.k(initModifier, spacing, 0.0F, ((Number) stateAnimateDesc.getValue()).intValue(), 0.0F, 10).m(fillWidth), textColor, sizeBody, null, null, null, 0L, null, new SemanticsSetter(3), lineHeight, 2, false, 3, 0, null, styleBodySm, composerImpl, 3072, 3126, 53744);
+        M.b(subtitle, androidx.compose.foundation.layout.c.k(initModifier, spacing, 0.0F, ((Number) stateAnimateDesc.getValue()).intValue(), 0.0F, 10).then(fillWidth), textColor, sizeBody, null, null, null, 0L, null, new SemanticsSetter(3), lineHeight, 2, false, 3, 0, null, styleBodySm, composerImpl, 3072, 3126, 53744);
 
         composerImpl.r(false);
         composerImpl.r(true);
@@ -781,7 +780,7 @@ public abstract class FmScreenKt {
 
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FmScreenKt$Title$3(fmViewModel, contentLambda, changed);
+            recomposeScope.block = new FmScreenKt$Title$3(fmViewModel, contentLambda, changed);
         }
     }
 }

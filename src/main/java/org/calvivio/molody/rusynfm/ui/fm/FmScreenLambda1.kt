@@ -2,13 +2,13 @@ package org.calvivio.molody.rusynfm.ui.fm
 
 import androidx.compose.runtime.d
 import kotlin.jvm.internal.Lambda
-import org.calvivio.molody.rusynfm.ui.DashboardBottomBar
+import org.calvivio.molody.rusynfm.ui.BottomBarKt
 import org.calvivio.molody.rusynfm.ui.DashboardBottomNavItems
 import unnamed.ComposableFunction
 import unnamed.ComposerScope
 
 /* Composable content showing the bottom bar with all dashboard navigation items. */
-internal object FmScreenLambda1 : Lambda<Any?>(2), ComposableFunction {
+internal object FmScreenLambda1 : Lambda<Any?>(2), ComposableFunction<Any?, Any?, Any?> {
   public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
           // Throws ClassCastException unless given a ComposerScope.
           val composer = composerArg as ComposerScope
@@ -18,7 +18,7 @@ internal object FmScreenLambda1 : Lambda<Any?>(2), ComposableFunction {
           } else {
               // values() yields every DashboardBottomNavItems entry in declaration order, so a new
               // enum entry appears in the bar without changes here.
-              DashboardBottomBar.BottomBar(DashboardBottomNavItems.values(), null, composer, 8, 2)
+              BottomBarKt.BottomBar(DashboardBottomNavItems.values(), null, composer, 8, 2)
           }
           return Unit
       }

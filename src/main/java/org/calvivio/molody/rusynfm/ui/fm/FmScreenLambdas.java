@@ -7,7 +7,7 @@ public abstract class FmScreenLambdas {
     public static final androidx.compose.runtime.internal.a Content;
 
     static {
-        ComposableSingletons$FmScreenKt$lambda_1$1 instance = ComposableSingletons$FmScreenKt$lambda_1$1.instance;
+        FmScreenLambda1 instance = FmScreenLambda1.INSTANCE;
         Content = new androidx.compose.runtime.internal.a(1312713658, instance, false);
     }
 }

@@ -2,6 +2,7 @@ package org.calvivio.molody.rusynfm.ui.fm
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import java.util.Timer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +10,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import org.calvivio.molody.rusynfm.R
+import org.calvivio.molody.rusynfm.data.model.Category
+import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 import org.calvivio.molody.rusynfm.data.repo.OnAirRepo
+import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
+import org.calvivio.molody.rusynfm.utils.htmlToText
+import org.calvivio.molody.rusynfm.vlc.media.VlcMediaPlayer
+import org.videolan.medialibrary.MLServiceLocator
+import unnamed.NavigationEvents
+import unnamed.ProviderFactory
 import org.calvivio.molody.rusynfm.data.repo.RusynFmRepo
 import org.calvivio.molody.rusynfm.ui.newscast.NewscastUseCase
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource
@@ -26,31 +36,31 @@ import unnamed.ViewModelScopes
 class FmViewModel(
     private val application: Application,
     private val onAirRepo: OnAirRepo,
-    private val playlistViewModel: PlaylistViewModel,
+    @JvmField val playlistViewModel: PlaylistViewModel,
     private val rusynFmRepo: RusynFmRepo,
-    private val translateUseCase: TranslateUseCase,
+    @JvmField val translateUseCase: TranslateUseCase,
     private val newscastUseCase: NewscastUseCase,
 ) : ViewModelInstance(), LifecycleCallbacks {
 
-    private var paused = false
+    @JvmField var paused = false
     /**
      * This timer is only scheduled in onResume.
      */
     private var timer: Timer = Timer()
     private val refreshPeriodMs = 7000L
-    val newscastState = newscastUseCase.state
+    @JvmField val newscastState = newscastUseCase.state
 
-    private val mutableSelectedItem: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val selectedItem: StateFlow<Any?> = mutableSelectedItem.asStateFlow()
+    @JvmField val mutableSelectedItem: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val selectedItem: StateFlow<Any?> = mutableSelectedItem.asStateFlow()
 
-    private val mutableMessage: MutableStateFlow<String?> = MutableStateFlow(null)
-    val message: StateFlow<String?> = mutableMessage.asStateFlow()
+    @JvmField val mutableMessage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val message: StateFlow<Any?> = mutableMessage.asStateFlow()
 
-    private val mutableResource: MutableStateFlow<Resource<Any?>> = MutableStateFlow(Resource.Initial())
-    val resource: StateFlow<Resource<Any?>> = mutableResource.asStateFlow()
+    @JvmField val mutableResource: MutableStateFlow<Resource<Any?>> = MutableStateFlow(Resource.Initial())
+    @JvmField val resource: StateFlow<Resource<Any?>> = mutableResource.asStateFlow()
 
-    val fmEvents = EventFlow()
-    val albumEvents = EventFlow()
+    @JvmField val fmEvents = EventFlow()
+    @JvmField val albumEvents = EventFlow()
 
     val version = "v2.09_502281501"
 
@@ -60,11 +70,11 @@ class FmViewModel(
             application.getSharedPreferences("rusynFmPreferences", Context.MODE_PRIVATE)
                 .getBoolean("SCROLL_BUTTON_SHOW", true)
         )
-    val scrollButtonVisible: StateFlow<Boolean> = mutableScrollButtonVisible.asStateFlow()
+    @JvmField val scrollButtonVisible: StateFlow<Boolean> = mutableScrollButtonVisible.asStateFlow()
 
     init {
         ViewModelScopes.scopeOf(this).launch {
-            rusynFmRepo.dashAdv
+            rusynFmRepo.getDashAdv()
                 .onStart { mutableResource.value = Resource.Loading() }
                 .catch {
                     // The fallback text is used when the exception has no message.
@@ -93,7 +103,7 @@ class FmViewModel(
      */
     fun onStart() {
         ViewModelScopes.scopeOf(this).launch {
-            onAirRepo.onAir
+            onAirRepo.getOnAir()
                 .catch {
                     // Errors are only logged. The resource state stays as it was, and this
                     // collection stops.
@@ -107,7 +117,7 @@ class FmViewModel(
                 )
         }
         ViewModelScopes.scopeOf(this).launch {
-            onAirRepo.onAirAlbum
+            onAirRepo.getOnAirAlbum()
                 .catch {
                     Logger.d("error load on air")
                 }
@@ -118,6 +128,64 @@ class FmViewModel(
                     )
                 )
         }
+    }
+
+    /**
+     * One refresh of the timer task: the song on air ([variant] 1) or its album image (2), each
+     * collected as onStart collects it.
+     */
+    suspend fun refresh(variant: Int) {
+        (if (variant == 1) onAirRepo.getOnAir() else onAirRepo.getOnAirAlbum())
+            .catch { Logger.d("error load on air") }
+            .collect(FmFlowCollector(this, variant))
+    }
+
+    /** The live stream's address: a setting of the app, pointed at the stub server by rusynfm.baseUrl. */
+    val liveStreamUrl: String = ProviderFactory.baseUrl("https://radio-station.example/stream/live.mp3")
+
+    /** True while the player plays the live stream. */
+    fun isLivePlaying(): Boolean {
+        val service = playlistViewModel.playbackService ?: return false
+        return service.isPlaying && service.playlistManager.getCurrentMedia()?.uri?.toString() == liveStreamUrl
+    }
+
+    /** The play button's icon: stop while the live stream plays, else play. */
+    fun liveStreamIcon(): Int = if (isLivePlaying()) R.drawable.ic_stop else R.drawable.ic_play
+
+    /**
+     * The play button: stops the live stream while it plays, else starts it (titled with the song
+     * on air). Answers the icon to show.
+     */
+    fun toggleLiveStream(context: Context): Int {
+        if (isLivePlaying()) {
+            playlistViewModel.playbackService?.stop()
+            return R.drawable.ic_play
+        }
+        val song = fmEvents.value as? Array<*>
+        val media = MLServiceLocator.getAbstractMediaWrapper(Uri.parse(liveStreamUrl))
+        media.title = (song?.getOrNull(0) as? String)?.htmlToText() ?: application.getString(R.string.app_name)
+        media.artist = (song?.getOrNull(1) as? String)?.htmlToText() ?: ""
+        VlcMediaPlayer.play(context, media)
+        return R.drawable.ic_stop
+    }
+
+    /** A newscast item or a category arrow: selects it for the newscast screen and opens that screen. */
+    fun openNewscast(item: NewsCastItem?, category: Category) {
+        newscastUseCase.selectedItem = item
+        newscastUseCase.selectedCategory = category
+        NavigationEvents.navigate(NavigationDestinationComposable.NewscastScreen)
+    }
+
+    /** The scroll-down hint has done its job (the screen was scrolled to its end): it is not shown again. */
+    fun scrollButtonShown() {
+        application.getSharedPreferences("rusynFmPreferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("SCROLL_BUTTON_SHOW", false).apply()
+        mutableScrollButtonVisible.value = false
+    }
+
+    /** The ad banner: opens its link as a web link. */
+    fun openLink(url: String) {
+        NavigationEvents.openWeb(url)
     }
 
     fun setLanguage(lang: String) {

@@ -2,7 +2,7 @@ package org.calvivio.molody.rusynfm.ui.fm
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-internal object NewscastForecastCenterConstrain : ConstrainScope.() -> Unit {
+internal object NewscastForecastCenterConstrain : (ConstrainScope) -> Unit {
     /**
      * Pins the poster's start to the parent start and sets no vertical constraint.
      */

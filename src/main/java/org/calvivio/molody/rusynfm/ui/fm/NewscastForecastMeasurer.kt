@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 
 internal class NewscastForecastMeasurer(
     private val measurer: Measurer
-) : SemanticsPropertyReceiver.() -> Unit {
+) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // Attaches the measurer as this node's design info provider. designInfoProvider is
         // internal, hence the file-level visibility suppression.

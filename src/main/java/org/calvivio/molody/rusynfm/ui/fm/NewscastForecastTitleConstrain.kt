@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 internal class NewscastForecastTitleConstrain(
     private val title: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         // The content is top-aligned and starts right after the title's end.
         scope.top.linkTo(scope.parent.top)

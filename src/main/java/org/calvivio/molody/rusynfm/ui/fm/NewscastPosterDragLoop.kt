@@ -10,7 +10,7 @@ internal class NewscastPosterDragLoop(
     private val itemzoom: MutableState<Float>,
     private val itemoffset: MutableState<Offset>,
     private val sizeDelegate: State<IntSize>
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // A fresh loop per gesture; zoom and offset live in the shared states, so they carry over
         // between gestures.

@@ -11,7 +11,7 @@ internal class NewscastPosterGestureScope(
     private val itemzoom: MutableState<Float>,
     private val itemoffset: MutableState<Offset>,
     private val sizeDelegate: State<IntSize>
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // forEachGesture reruns the drag loop after each gesture ends, so zoom and pan respond
         // again on the next touch.

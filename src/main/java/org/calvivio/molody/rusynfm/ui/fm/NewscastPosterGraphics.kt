@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 internal class NewscastPosterGraphics(
     private val itemzoom: State<Float>,
     private val itemoffset: State<Offset>
-) : GraphicsLayerScope.() -> Unit {
+) : (GraphicsLayerScope) -> Unit {
     override fun invoke(graphicsLayer: GraphicsLayerScope) = with(graphicsLayer) {
         val zoom = itemzoom.value
         val offset = itemoffset.value

@@ -39,7 +39,7 @@ internal class NewscastPosterModifierBlock(
                 // A parse failure is logged and a fixed placeholder image is used instead. Content
                 // with no img yields a null URL. Jsoup turns a relative src into an empty string,
                 // because no base URI is given.
-                Jsoup.parse(item.content?.rendered)
+                Jsoup.parse(item.content?.rendered!!)
                     .select("img").first()?.absUrl("src")
             } catch (e: Exception) {
                 Log.d("Newscast", "error parsing${e.localizedMessage}")

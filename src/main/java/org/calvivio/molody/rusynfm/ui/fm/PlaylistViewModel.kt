@@ -8,7 +8,7 @@ import org.calvivio.molody.rusynfm.vlc.PlaybackService
 import org.videolan.vlc.util.LiveDataset
 import unnamed.Fa0
 import unnamed.PlaybackCallback
-import unnamed.PlaybackPosition
+import unnamed.PlaybackInfo
 import unnamed.PlaylistUiState
 import unnamed.ProgressObserver
 import unnamed.RegisterCallback
@@ -22,10 +22,10 @@ import unnamed.lL
  * and releasing them when it goes.
  */
 class PlaylistViewModel : Yd0() {
-    private var playbackService: PlaybackService? = null
+    @JvmField var playbackService: PlaybackService? = null
     val liveDataset = LiveDataset<Any>()
-    private val sourceMediator = lL<PlaybackPosition>()
-    private val uiState = MutableStateFlow(PlaylistUiState(false))
+    @JvmField val sourceMediator = lL<PlaybackInfo>()
+    val uiState = MutableStateFlow(PlaylistUiState(false))
     private val callback = PlaybackCallback(this)
 
     init {
@@ -48,7 +48,7 @@ class PlaylistViewModel : Yd0() {
                 // A null progress value is published as position 0 and length 0.
                 val observer = ProgressObserver { progress ->
                     mediator.value =
-                        PlaybackPosition(progress?.position ?: 0L, progress?.length ?: 0L)
+                        PlaybackInfo(progress?.position ?: 0L, progress?.length ?: 0L, playlistManager.getCurrentMedia()?.title)
                 }
                 // Attach the progress source to the mediator; a source may only carry one observer
                 if (source == null) throw NullPointerException("source cannot be null")
@@ -77,6 +77,11 @@ class PlaylistViewModel : Yd0() {
                     playbackService = null
                 }
         }
+    }
+
+    /** Pauses the player while it plays, else plays. */
+    fun tooglePlay() {
+        playbackService?.run { if (isPlaying) pause() else play() }
     }
 
     /**

@@ -1,14 +1,15 @@
 package org.calvivio.molody.rusynfm.ui.news
 
 import androidx.compose.runtime.Composable
-import org.calvivio.molody.rusynfm.ui.BottomBar
+import androidx.compose.runtime.currentComposer
+import org.calvivio.molody.rusynfm.ui.BottomBarKt
 import org.calvivio.molody.rusynfm.ui.DashboardBottomNavItems
 
 /**
  * Bottom bar showing every DashboardBottomNavItems entry in declaration order.
  */
 internal val NewsListLambda1: @Composable () -> Unit = {
-        BottomBar(
-            items = DashboardBottomNavItems.values()
+        BottomBarKt.BottomBar(
+            DashboardBottomNavItems.values(), null, currentComposer, 8, 2
         )
     }

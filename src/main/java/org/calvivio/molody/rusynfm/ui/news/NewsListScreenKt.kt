@@ -35,7 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.platform.LocalUriHandler
+import unnamed.NavigationEvents
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -44,6 +44,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.hilt.navigation.compose.hiltViewModel
 import org.calvivio.molody.rusynfm.R
 import org.calvivio.molody.rusynfm.data.model.NewsListModel
 import org.calvivio.molody.rusynfm.ui.common.actionAppBar
@@ -83,14 +84,14 @@ fun FeaturedCourse(
             )
 
             outlinedAvatar(
-                imageUrl = course.avatar,
+                url = course.avatar,
                 modifier = Modifier.size(38.dp).constrainAs(avatar) {
                     centerHorizontallyTo(parent)
                     // Centring around the image's bottom edge makes the avatar straddle the
                     // picture, half over it and half below.
                     centerAround(image.bottom)
                 },
-                color = LocalElevationOverlay.current?.apply(
+                outlineColor = LocalElevationOverlay.current?.apply(
                     color = MaterialTheme.colors.surface,
                     elevation = LocalElevations.current.card
                 ) ?: MaterialTheme.colors.surface
@@ -167,7 +168,6 @@ fun NewsListItemView(
     item: NewsListModel.NewsItemModel,
     modifier: Modifier = Modifier,
 ) {
-    val uriHandler = LocalUriHandler.current
     Surface(modifier = modifier) {
         val featuredString = stringResource(id = R.string.news)
         // Every card gets the same screen-reader description rather than text from the item
@@ -186,7 +186,7 @@ fun NewsListItemView(
             var seeMore by remember { mutableStateOf(true) }
 
             NetworkImage(
-                imageUrl = item.fullPicture ?: "",
+                url = item.fullPicture ?: "",
                 modifier = Modifier
                     .fillMaxSize()
                     .constrainAs(image) {
@@ -229,7 +229,7 @@ fun NewsListItemView(
                             centerHorizontallyTo(parent)
                             top.linkTo(message.bottom)
                         },
-                    color = Elevations.primary,
+                    color = MaterialTheme.colors.primary,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.button
                 )
@@ -245,12 +245,12 @@ fun NewsListItemView(
                             start.linkTo(moreButton.end)
                             centerVerticallyTo(moreButton)
                         },
-                    tint = Elevations.primary,
+                    tint = MaterialTheme.colors.primary,
                 )
             }
             // A missing creation time shows as empty text rather than hiding the label.
             val createdText = item.created_time?.let {
-                isoDateFormatter.value.format(it)
+                isoDateFormatter.format(it)
             } ?: ""
             Text(
                 text = createdText,
@@ -276,18 +276,18 @@ fun NewsListItemView(
                     .clickable {
                         // With no permalink the tap does nothing.
                         item.permalinkUrl?.let {
-                            uriHandler.openUri(it)
+                            NavigationEvents.openWeb(it)
                         }
                     },
-                tint = Elevations.primary,
+                tint = MaterialTheme.colors.primary,
             )
         }
     }
 }
 
 @Composable
-fun NewsScreen(
-    viewModel: NewsViewModel,
+fun NewsListScreen(
+    viewModel: NewsViewModel = hiltViewModel(),
     modifier: Modifier = Modifier,
 ) {
     val feedResponse by viewModel.state.collectAsState()
@@ -330,7 +330,7 @@ fun NewsScreen(
                     ) {
                         CircularProgressIndicator(
                             modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),
-                            color = Elevations.primary,
+                            color = MaterialTheme.colors.primary,
                         )
                     }
                 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import org.calvivio.molody.rusynfm.data.model.NewsListModel
 import org.calvivio.molody.rusynfm.data.repo.FacebookRepo
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource
 import unnamed.Logger
@@ -15,7 +16,7 @@ class NewsViewModel(
     private val repo: FacebookRepo
 ) : ViewModelInstance() {
 
-    val state = MutableStateFlow<Resource<List<FacebookNews>>>(Resource.Initial())
+    val state = MutableStateFlow<Resource<NewsListModel>>(Resource.Initial())
 
     init {
         // The feed loads once, when the view model is created, and stops when viewModelScope is

@@ -49,7 +49,7 @@ import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 import org.calvivio.molody.rusynfm.data.pref.isLatLang
 import org.calvivio.molody.rusynfm.ui.common.actionAppBar
 import org.calvivio.molody.rusynfm.ui.fm.NewscastPoster
-import org.calvivio.molody.rusynfm.ui.program.CustomTabIndicator
+import org.calvivio.molody.rusynfm.ui.program.ProgramTabIndicator
 import org.calvivio.molody.rusynfm.utils.htmlToText
 import org.calvivio.molody.rusynfm.utils.isoDateFormatter
 import unnamed.ActionItem
@@ -76,8 +76,8 @@ fun NewsCastDetailItem(
     val clickableModifier = onItemClicked?.let {
         modifier.clickable { onItemClicked(item) }
     } ?: modifier
-    val title = item.title
-    val content = item.content
+    val title = item.title?.rendered ?: ""
+    val content = item.content?.rendered ?: ""
     // Keying remember on the text means translation is requested again only when the text changes.
     // Until the LiveData emits, the untranslated text is shown.
     val titleTranslated = remember(title) { translate(title) }.observeAsState(title)
@@ -95,8 +95,8 @@ fun NewsCastDetailItem(
                 .fillMaxWidth()
                 .height(220.dp),
             item = item,
-            0.dp,
-            0.dp
+            0f,
+            0f
         )
         // The translated title is used only for Latin-script languages; otherwise the original is
         // shown.
@@ -171,7 +171,7 @@ fun NewscastScreen(
 ) {
     val mainNewscastCategories by viewModel.language.collectAsState()
     var selectedTab by rememberSaveable { mutableStateOf(0) }
-    val lang by viewModel.languageState.collectAsState()
+    val lang by viewModel.translateUseCase.languageFlow().collectAsState("")
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     LaunchedEffect(Unit) {
@@ -204,11 +204,11 @@ fun NewscastScreen(
         }
         item {
             actionAppBar(
-                setLoginClick = {
+                navigationIcon = {
                     screenEvents.value = ScreenEvent(StartScreen, DefaultTransition, null, null)
                 },
-                settings = true,
-                langList = listOf(
+                isTopLevelScreen = true,
+                viewsList = listOf(
                     ActionItem("Lat", Icons.Default.Check) { viewModel.setLanguage("Lat") },
                     ActionItem("Азб", Icons.Default.Check) { viewModel.setLanguage("Азб") }
                 )
@@ -219,7 +219,7 @@ fun NewscastScreen(
                 ScrollableTabRow(
                     selectedTabIndex = selectedTab,
                     indicator = { tabPositions ->
-                        CustomTabIndicator(Modifier.tabIndicatorOffset(tabPositions[selectedTab]))
+                        ProgramTabIndicator(Modifier.tabIndicatorOffset(tabPositions[selectedTab]))
                     }
                 ) {
                     // A null category name gives an empty tab label.

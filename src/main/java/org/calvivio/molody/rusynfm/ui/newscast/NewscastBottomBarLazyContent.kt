@@ -29,11 +29,11 @@ internal class NewscastBottomBarLazyContent(
 
     @Suppress("SpellCheckingInspection")
     override fun invoke(scope: LazyListScope) {
-        scope.item(content = NewscastBottomBarLambdas.lambda1)
+        scope.item(content = NewscastBottomBarScreenLambdas.lambda1)
         scope.item {
             actionAppBar(
-                showActions = true,
-                actions = listOf(
+                isTopLevelScreen = true,
+                viewsList = listOf(
                     ActionItem("Lat", languageIcon()) {
                         viewModel.setLanguage("Lat")
                     },
@@ -75,9 +75,9 @@ internal class NewscastBottomBarLazyContent(
                 key = { "${it.id} ${it.date}" },
             ) { item ->
                 NewsCastDetailItem(
-                    language = lang.value,
+                    lang = lang.value,
                     translate = viewModel::translate,
-                    newscast = item,
+                    newsCastItem = item,
                     null
                 )
             }

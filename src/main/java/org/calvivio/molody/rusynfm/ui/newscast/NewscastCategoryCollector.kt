@@ -3,6 +3,7 @@ package org.calvivio.molody.rusynfm.ui.newscast
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import org.calvivio.molody.rusynfm.data.model.Category
+import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 import unnamed.CategoryItemsCollector
 
 /**
@@ -13,7 +14,7 @@ class NewscastCategoryCollector(val useCase: NewscastUseCase) :
     FlowCollector<List<Category>> {
 
     suspend fun collectCategories(it: List<Category>) {
-        val catItemsMap = ArrayList<Category>()
+        val catItemsMap = ArrayList<Pair<Category, List<NewsCastItem>>>()
 
         for (cat in it)
             // A parent of exactly 0 marks a top category and gets no request. A null parent is

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.h;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.material.k;
-import androidx.lifecycle.f;
+import androidx.lifecycle.LiveData;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -15,35 +15,35 @@ import org.calvivio.molody.rusynfm.data.model.NewsCastItem;
 import org.calvivio.molody.rusynfm.data.model.TitleItem;
 import org.calvivio.molody.rusynfm.ui.BottomBarKt;
 import org.calvivio.molody.rusynfm.ui.DashboardBottomNavItems;
-import org.calvivio.molody.rusynfm.ui.theme.ElevationsKt;
+import unnamed.ElevationSet;
 
-import unnamed.Af;
-import unnamed.Bw;
-import unnamed.DN;
-import unnamed.DX;
+import unnamed.ComposeUtils;
+import unnamed.ContentLambda;
+import unnamed.State;
+import unnamed.RecomposeScope;
 import org.calvivio.molody.rusynfm.ui.theme.Elevations;
-import unnamed.Ew;
-import unnamed.Mg;
-import unnamed.Og;
+import kotlin.jvm.functions.Function1;
+import unnamed.LayoutNodeHolder;
+import unnamed.ComposerEmpty;
 import unnamed.Pg;
-import unnamed.Pw;
-import unnamed.Ry;
-import unnamed.Vf;
-import unnamed.Vk;
-import unnamed.W9;
-import unnamed.Wi;
-import unnamed.Yd0;
-import unnamed.a40;
-import unnamed.ee0;
+import unnamed.NodeSetter;
+import unnamed.CreationExtras;
+import unnamed.ThemeColors;
+import unnamed.ComposeModifiers;
+import androidx.compose.ui.Alignment;
+import unnamed.CompositionCoroutineScope;
+import unnamed.ViewModelInstance;
+import unnamed.MeasureBlock;
+import unnamed.ViewModelStoreOwner;
 import unnamed.iT;
-import unnamed.mq;
-import unnamed.nM;
-import unnamed.pM;
-import unnamed.pj;
-import unnamed.rS;
-import unnamed.tK;
-import unnamed.xC;
-import unnamed.y00;
+import unnamed.Alignments;
+import unnamed.ModifierCompanion;
+import unnamed.Modifier;
+import unnamed.ComposerUtils;
+import unnamed.SavedStateUtils;
+import unnamed.MeasurePolicy;
+import unnamed.Objects2;
+import unnamed.RoundedShapes;
 
 /**
  * Composables of the newscast screens.
@@ -63,14 +63,14 @@ public abstract class NewscastScreenKt {
      * @param $changed Change tracking bitmask
      * @param $default Bitmask of parameters left at their defaults
      */
-    public static final void NewsCastDetailItem(String lang, Ew translate, NewsCastItem newsCastItem, Ew onClick,
-            pM modifier, Pg $composer, int $changed, int $default) {
-        xC.n(lang, "lang");
-        xC.n(translate, "translate");
-        xC.n(newsCastItem, "newsCastItem");
+    public static final void NewsCastDetailItem(String lang, Function1 translate, NewsCastItem newsCastItem, Function1 onClick,
+            Modifier modifier, Pg $composer, int $changed, int $default) {
+        Objects2.checkNotNullParameter(lang, "lang");
+        Objects2.checkNotNullParameter(translate, "translate");
+        Objects2.checkNotNullParameter(newsCastItem, "newsCastItem");
         androidx.compose.runtime.d compcompcomp1;
-        Ew onClickTrans;
-        pM modifierTrans1;
+        Function1 onClickTrans;
+        Modifier modifierTrans1;
         compcompcomp1 = (androidx.compose.runtime.d) $composer;
         compcompcomp1.R(-180981221);
         // Bit 8 of $default marks onClick as not supplied; the item then gets a null handler.
@@ -83,7 +83,7 @@ public abstract class NewscastScreenKt {
         // Bit 16 of $default marks modifier as not supplied; nM.a is used in its place.
         int c2 = $default & 16;
         if (c2 != 0) {
-            modifierTrans1 = nM.a;
+            modifierTrans1 = ModifierCompanion.INSTANCE;
         } else {
             modifierTrans1 = modifier;
         }
@@ -96,7 +96,7 @@ public abstract class NewscastScreenKt {
         }
         // Whatever translate returns for the title must be castable to f, or this line throws
         // ClassCastException.
-        DN compposeCompc3 = androidx.compose.runtime.livedata.a.a((f) translate.invoke(rendered), compcompcomp1);
+        State compposeCompc3 = androidx.compose.runtime.livedata.a.a((LiveData) translate.invoke(rendered), compcompcomp1);
         ContentItem content = newsCastItem.getContent();
         String html = content != null ? content.getRendered() : null;
         // Jsoup parses HTML into a document; null content is parsed as "", so the text below is
@@ -108,27 +108,27 @@ public abstract class NewscastScreenKt {
         if (plainContent == null) {
             plainContent = "";
         }
-        DN compposeCompcmarkdown = androidx.compose.runtime.livedata.a.a((f) translate.invoke(plainContent), compcompcomp1);
+        State compposeCompcmarkdown = androidx.compose.runtime.livedata.a.a((LiveData) translate.invoke(plainContent), compcompcomp1);
         compcompcomp1.Q(-2127201305);
-        Elevations divider = (Elevations) compcompcomp1.k(ElevationsKt.localElevations);
+        ElevationSet divider = (ElevationSet) compcompcomp1.k(Elevations.localElevations);
         compcompcomp1.r(false);
         // The card elevation comes from the Elevations read from localElevations, not from a fixed
         // value.
         float $dspDimension$iv = divider.card;
         // The same 16 is passed to both the layout call and y00.a, so changing it changes both.
         float $i$f$MaterialClosestLocalProperty = 16;
-        pM modifier2 = androidx.compose.foundation.layout.c.g(modifierTrans1, $i$f$MaterialClosestLocalProperty);
-        long $i$f$pd = ((Vf) compcompcomp1.k(k.a)).g();
-        androidx.compose.material.e.j(modifier2, y00.a($i$f$MaterialClosestLocalProperty), $i$f$pd, 0L, $dspDimension$iv,
-                Vk.o(compcompcomp1, -2145362857,
+        Modifier modifier2 = androidx.compose.foundation.layout.c.g(modifierTrans1, $i$f$MaterialClosestLocalProperty);
+        long $i$f$pd = ((ThemeColors) compcompcomp1.k(k.a)).surfaceValue;
+        androidx.compose.material.e.j(modifier2, RoundedShapes.of($i$f$MaterialClosestLocalProperty), $i$f$pd, 0L, $dspDimension$iv,
+                ComposeModifiers.composableLambda(compcompcomp1, -2145362857,
                         new NewsCastScreenKt$NewsCastDetailItem$1(modifierTrans1, onClickTrans, newsCastItem, lang,
                                 compposeCompc3, rendered, plainContent, compposeCompcmarkdown)),
                 compcompcomp1, 1572864, 24);
         // The recompose callback is stored only when t() returns a scope; it replays this call
         // with the resolved handler and modifier and the original masks.
-        DX compcompcompScopeUpdateScopeNullRecompose = compcompcomp1.t();
+        RecomposeScope compcompcompScopeUpdateScopeNullRecompose = compcompcomp1.t();
         if (compcompcompScopeUpdateScopeNullRecompose != null) {
-            compcompcompScopeUpdateScopeNullRecompose.d = new NewsCastScreenKt$NewsCastDetailItem$2(lang, translate,
+            compcompcompScopeUpdateScopeNullRecompose.block = new NewsCastScreenKt$NewsCastDetailItem$2(lang, translate,
                     newsCastItem, onClickTrans, modifierTrans1, $changed, $default);
         }
     }
@@ -162,15 +162,15 @@ public abstract class NewscastScreenKt {
                 obj = newscastViewModel;
             } else if (i5 != 0) {
                 obj19.Q(-550968255);
-                ee0 current = androidx.lifecycle.viewmodel.compose.a.a(obj19);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.a.a(obj19);
                 // With no ViewModelStoreOwner available, the default view model cannot be created,
                 // so composition fails here.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ry creationExtrasFromX = rS.w(current, obj19);
+                CreationExtras creationExtrasFromX = SavedStateUtils.defaultCreationExtras(current, obj19);
                 obj19.Q(564614654);
-                Yd0 viewModel = Af.h0(NewscastViewModel.class, current, creationExtrasFromX, obj19);
+                ViewModelInstance viewModel = ComposeUtils.viewModel(NewscastViewModel.class, current, creationExtrasFromX, obj19);
                 // These two r(false) calls close the groups opened at Q(-550968255) and
                 // Q(564614654), in reverse order; they must stay paired.
                 obj19.r(false);
@@ -182,21 +182,21 @@ public abstract class NewscastScreenKt {
             // Closes the section opened by N() before the rest of the screen is emitted.
             obj19.s();
             // No inputs are passed; the starting tab comes from the selectedTab$2 lambda.
-            DN state = (DN) androidx.compose.runtime.saveable.a.b(new Object[0], null,
-                    NewscastBottomBarScreenKt$NewscastBottomBarScreen$selectedTab$2.INSTANCE, obj19, 6);
-            DN resultCompcat$default = androidx.compose.runtime.e.d(obj.language, obj19);
+            State state = (State) androidx.compose.runtime.saveable.a.b(new Object[0], null,
+                    NewsCastScreenKt$NewscastScreen$selectedTab$2.INSTANCE, obj19, 6);
+            State resultCompcat$default = androidx.compose.runtime.e.d(obj.language, obj19);
             // Until languageFlow emits, the language read here is "".
-            DN resultCompcat$default1 = androidx.compose.runtime.e.c(obj.translateUseCase.languageFlow(), "", null,
+            State resultCompcat$default1 = androidx.compose.runtime.e.c(obj.translateUseCase.languageFlow(), "", null,
                     obj19, 2);
             FillElement fillElementC = s.c_2;
-            W9 companion = mq.n;
+            Alignment companion = Alignments.BOTTOM_CENTER;
             obj19.Q(733328855);
-            tK contentAlignmentCBoxWnull2 = androidx.compose.foundation.layout.f.c(companion, false, obj19);
+            MeasurePolicy contentAlignmentCBoxWnull2 = androidx.compose.foundation.layout.f.c(companion, false, obj19);
             obj19.Q(-1323940314);
             int keyI$iv2 = obj19.P;
             iT compositionContextN$iv2 = obj19.n();
-            Mg.k_2.getClass();
-            Bw constructor22 = androidx.compose.ui.node.d.b;
+            LayoutNodeHolder.companion.getClass();
+            ContentLambda constructor22 = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a a3 = androidx.compose.ui.layout.d.h(fillElementC);
             obj19.T();
             // With O set, a new layout node is created through constructor22; otherwise f0() is
@@ -208,31 +208,31 @@ public abstract class NewscastScreenKt {
             }
             androidx.compose.runtime.e.m(obj19, androidx.compose.ui.node.d.f, contentAlignmentCBoxWnull2);
             androidx.compose.runtime.e.m(obj19, androidx.compose.ui.node.d.e, compositionContextN$iv2);
-            Pw setMaterializedModifier2 = androidx.compose.ui.node.d.i_2;
+            NodeSetter setMaterializedModifier2 = androidx.compose.ui.node.d.i_2;
             // The key is written only when inserting or when the stored value differs from the
             // current key.
-            if (obj19.O || !xC.d(obj19.H(), keyI$iv2)) {
-                pj.x(keyI$iv2, obj19, keyI$iv2, setMaterializedModifier2);
+            if (obj19.O || !Objects2.areEqual(obj19.H(), keyI$iv2)) {
+                ComposerUtils.updateCompositeKeyHash(keyI$iv2, obj19, keyI$iv2, setMaterializedModifier2);
             }
             int i6 = 0;
-            a40 measureBlock$iv = new a40(obj19);
-            pj.y(i6, a3, measureBlock$iv, obj19, 2058660585);
+            MeasureBlock measureBlock$iv = new MeasureBlock(obj19);
+            ComposerUtils.composeNode(i6, a3, measureBlock$iv, obj19, 2058660585);
             h obj26 = h.a;
             androidx.compose.foundation.lazy.d lazyListState = androidx.compose.foundation.lazy.e.a(obj19);
             androidx.compose.foundation.lazy.a.a(s.m(s.a), lazyListState, null, false, null, null, null, false,
-                    new NewscastBottomBarScreenKt$NewscastBottomBarScreen$1$1(obj, resultCompcat$default, state,
+                    new NewscastBottomBarLazyContent(obj, resultCompcat$default, state,
                             resultCompcat$default1),
                     obj19, 6, 252);
             // The bottom bar uses the same alignment object that is given to the box at the start
             // of this layout.
-            BottomBarKt.BottomBar(DashboardBottomNavItems.values(), obj26.a(nM.a, companion), obj19, 8, 0);
-            pj.z(obj19, false, true, false, false);
+            BottomBarKt.BottomBar(DashboardBottomNavItems.values(), obj26.a(ModifierCompanion.INSTANCE, companion), obj19, 8, 0);
+            ComposerUtils.endGroups(obj19, false, true, false, false);
         }
         // When the view model came from the owner, the callback replays with that instance, not
         // the caller's default.
-        DX compcompcompScopeUpdateScopeNullRecompose = obj19.t();
+        RecomposeScope compcompcompScopeUpdateScopeNullRecompose = obj19.t();
         if (compcompcompScopeUpdateScopeNullRecompose != null) {
-            compcompcompScopeUpdateScopeNullRecompose.d = new NewscastBottomBarScreenKt$NewscastBottomBarScreen$2(obj,
+            compcompcompScopeUpdateScopeNullRecompose.block = new NewscastBottomBarScreenKt$NewscastBottomBarScreen$2(obj,
                     $changed, $default);
         }
     }
@@ -263,13 +263,13 @@ public abstract class NewscastScreenKt {
                 viewModel3 = viewModel;
             } else if (i5 != 0) {
                 compcompcomp1.Q(-550968255);
-                ee0 current2 = androidx.lifecycle.viewmodel.compose.a.a(compcompcomp1);
+                ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.a.a(compcompcomp1);
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ry creationExtrasFromX2 = rS.w(current2, compcompcomp1);
+                CreationExtras creationExtrasFromX2 = SavedStateUtils.defaultCreationExtras(current2, compcompcomp1);
                 compcompcomp1.Q(564614654);
-                Yd0 viewModelInstance = Af.h0(NewscastViewModel.class, current2, creationExtrasFromX2, compcompcomp1);
+                ViewModelInstance viewModelInstance = ComposeUtils.viewModel(NewscastViewModel.class, current2, creationExtrasFromX2, compcompcomp1);
                 compcompcomp1.r(false);
                 compcompcomp1.r(false);
                 viewModel3 = (NewscastViewModel) viewModelInstance;
@@ -277,7 +277,7 @@ public abstract class NewscastScreenKt {
                 viewModel3 = viewModel;
             }
             compcompcomp1.s();
-            DN obj16 = (DN) androidx.compose.runtime.saveable.a.b(new Object[0], null,
+            State obj16 = (State) androidx.compose.runtime.saveable.a.b(new Object[0], null,
                     NewsCastScreenKt$NewscastScreen$selectedTab$2.INSTANCE, compcompcomp1, 6);
             androidx.compose.foundation.lazy.d lazyListState = androidx.compose.foundation.lazy.e.a(compcompcomp1);
             compcompcomp1.Q(773894976);
@@ -285,8 +285,8 @@ public abstract class NewscastScreenKt {
             // H() returns Og.a only when the slot is still empty, so the coroutine scope is
             // created once here and then reused on later recompositions.
             Object obj50 = compcompcomp1.H();
-            if (obj50 == Og.a) {
-                Wi coroutineScope = Vk.t(EmptyCoroutineContext.INSTANCE, compcompcomp1);
+            if (obj50 == ComposerEmpty.EMPTY) {
+                CompositionCoroutineScope coroutineScope = ComposeModifiers.createCompositionScope(EmptyCoroutineContext.INSTANCE, compcompcomp1);
                 androidx.compose.runtime.f scopeHolder = new androidx.compose.runtime.f(coroutineScope);
                 compcompcomp1.c0(scopeHolder);
                 obj50 = scopeHolder;
@@ -294,22 +294,22 @@ public abstract class NewscastScreenKt {
             // Closes Q(-492369756) and then Q(773894976); these must stay paired with the opens
             // above.
             compcompcomp1.r(false);
-            Wi scope$iv = ((androidx.compose.runtime.f) obj50).a;
+            CompositionCoroutineScope scope$iv = ((androidx.compose.runtime.f) obj50).a;
             compcompcomp1.r(false);
-            DN collectAsState = androidx.compose.runtime.e.d(viewModel3.language, compcompcomp1);
-            DN collectAsState3 = androidx.compose.runtime.e.c(viewModel3.translateUseCase.languageFlow(), "", null,
+            State collectAsState = androidx.compose.runtime.e.d(viewModel3.language, compcompcomp1);
+            State collectAsState3 = androidx.compose.runtime.e.c(viewModel3.translateUseCase.languageFlow(), "", null,
                     compcompcomp1, 2);
             // The effect block gets the tab state, the stored scope and the list state; the view
             // model's language is passed as its key.
-            Vk.e(compcompcomp1, new NewsCastScreenKt$NewscastScreen$1(viewModel3, obj16, scope$iv, lazyListState, null),
-                    viewModel3.language);
+            compcompcomp1.launchedEffect(new Object[] {viewModel3.language},
+                    new NewscastSelectionEffect(viewModel3, obj16, scope$iv, lazyListState, null));
             androidx.compose.foundation.lazy.a.a(s.m(s.a), lazyListState, null, false, null, null, null, false,
-                    new NewsCastScreenKt$NewscastScreen$2(viewModel3, collectAsState, obj16, collectAsState3),
+                    new NewscastBottomBarLazyContent(viewModel3, collectAsState, obj16, collectAsState3),
                     compcompcomp1, 6, 252);
         }
-        DX obj23 = compcompcomp1.t();
+        RecomposeScope obj23 = compcompcomp1.t();
         if (obj23 != null) {
-            obj23.d = new NewsCastScreenKt$NewscastScreen$3(viewModel3, $changed, $default);
+            obj23.block = new NewsCastScreenKt$NewscastScreen$3(viewModel3, $changed, $default);
         }
     }
 }

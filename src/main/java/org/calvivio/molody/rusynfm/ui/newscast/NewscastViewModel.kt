@@ -4,23 +4,26 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
+import org.calvivio.molody.rusynfm.data.model.Category
+import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 import unnamed.StateCollector
 import org.calvivio.molody.rusynfm.ui.newscast.TranslateUseCase
 import unnamed.ViewModelInstance
 
 class NewscastViewModel(
-    private val newscastUseCase: NewscastUseCase,
-    private val translateUseCase: TranslateUseCase
+    val newscastUseCase: NewscastUseCase,
+    @JvmField val translateUseCase: TranslateUseCase
 ) : ViewModelInstance() {
 
     /**
-     * Both values come from the use case's vals, so they stay fixed for this instance.
+     * The use case's current selections (the screen clears them once it has applied them).
      */
-    val category = newscastUseCase.selectedCategory
-    val newsCastItem = newscastUseCase.selectedItem
+    val category get() = newscastUseCase.selectedCategory
+    val newsCastItem get() = newscastUseCase.selectedItem
 
-    private val languageState = MutableStateFlow<String?>(null)
-    val language = languageState.asStateFlow()
+    val languageState = MutableStateFlow<List<Pair<Category, List<NewsCastItem>>>?>(null)
+    @JvmField val language = languageState.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -35,4 +38,7 @@ class NewscastViewModel(
     fun setLanguage(lang: String) = viewModelScope.launch {
         translateUseCase.translate(lang)
     }
+
+    /** The text in Latin script, as the translate service returns it. */
+    fun translate(text: String): LiveData<String> = translateUseCase.translateText(text)
 }

@@ -1,7 +1,8 @@
 package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.runtime.Composable
-import org.calvivio.molody.rusynfm.ui.BottomBar
+import androidx.compose.runtime.currentComposer
+import org.calvivio.molody.rusynfm.ui.BottomBarKt
 import org.calvivio.molody.rusynfm.ui.DashboardBottomNavItems
 
 object ComposableSingletonsProgramScreenKtLambda1 {
@@ -10,8 +11,8 @@ object ComposableSingletonsProgramScreenKtLambda1 {
      * order.
      */
     private val instance_P: @Composable () -> Unit = {
-        BottomBar(
-            DashboardBottomNavItems.values()
+        BottomBarKt.BottomBar(
+            DashboardBottomNavItems.values(), null, currentComposer, 8, 2
         )
     }
 

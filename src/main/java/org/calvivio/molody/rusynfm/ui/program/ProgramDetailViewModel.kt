@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel
+import org.calvivio.molody.rusynfm.data.model.Relation
 import org.calvivio.molody.rusynfm.data.model.subTitle
-import org.calvivio.molody.rusynfm.data.model.title
+import org.calvivio.molody.rusynfm.data.model.getTitle
 import org.calvivio.molody.rusynfm.data.pref.DataStoreRepo
+import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
 import org.calvivio.molody.rusynfm.data.pref.PreferencesKeys
 import org.calvivio.molody.rusynfm.ui.archive.LoadArchiveRelationsUseCase
 import org.calvivio.molody.rusynfm.ui.archive.OpenArchiveItemUseCase
@@ -23,7 +26,7 @@ import unnamed.TranslateUseCase
 class ProgramDetailViewModel(
     private val openItemUseCase: ProgramSelectionState,
     private val openRelationUseCase: OpenRelationUseCase,
-    private val openArchiveItemUseCase: OpenArchiveItemUseCase,
+    @JvmField val openArchiveItemUseCase: OpenArchiveItemUseCase,
     private val loadArchiveUseCase: LoadArchiveRelationsUseCase,
     private val translateUseCase: TranslateUseCase,
     prefRepo: DataStoreRepo,
@@ -32,12 +35,12 @@ class ProgramDetailViewModel(
     /**
      * Falls back to "Lat" when no language preference is stored.
      */
-    private val language: Flow<String> =
+    @JvmField val language: Flow<String> =
         prefRepo.readString(PreferencesKeys.SELECTED_LANG, "Lat")
 
-    val itemState = openItemUseCase.itemState
+    @JvmField val itemState = openItemUseCase.itemState
     private val _archiveMatchState = MutableStateFlow(false)
-    val archiveMatch: StateFlow<Boolean> = _archiveMatchState.asStateFlow()
+    @JvmField val archiveMatch: StateFlow<Boolean> = _archiveMatchState.asStateFlow()
 
     init {
         // Launched separately so the load does not hold up the collector below, which reacts to
@@ -50,7 +53,7 @@ class ProgramDetailViewModel(
             // collectLatest drops work on an older relations list when a newer state arrives.
             // States without data are ignored.
             loadArchiveUseCase.relationsState.asStateFlow().collectLatest { it ->
-                (it.dataOrNull)?.let { items ->
+                (it.dataOrNull as List<ArchiveRelationModel>?)?.let { items ->
                     val currentRelationName =
                         openItemUseCase.relationSearchItem?.relation?.title?.toUpperCaseWithoutPunctuation()
                     // Pick the archive relation whose title or subtitle occurs in the current relation's name
@@ -61,7 +64,7 @@ class ProgramDetailViewModel(
                         // The first item in list order whose title or subtitle occurs wins. A null
                         // current name never matches.
                         return@firstOrNull currentRelationName?.contains(
-                            it1.title.toUpperCaseWithoutPunctuation()
+                            it1.getTitle().toUpperCaseWithoutPunctuation()
                         ) == true || currentRelationName?.contains(
                             it1.subTitle.toUpperCaseWithoutPunctuation()
                         ) == true
@@ -77,7 +80,13 @@ class ProgramDetailViewModel(
         }
     }
 
-    val archiveItemState = openArchiveItemUseCase.itemsState
+    @JvmField val archiveItemState = openArchiveItemUseCase.itemsState
+
+    /** Opens a related show's detail screen. */
+    fun openRelation(relation: Relation) {
+        openRelationUseCase.open(relation)
+        ProgramNavigation.open(NavigationDestinationComposable.RelationDetailScreen)
+    }
 
     fun setLanguage(lang: String) {
         viewModelScope.launch {

@@ -27,8 +27,11 @@ import org.calvivio.molody.rusynfm.data.model.Paragraph;
 import org.calvivio.molody.rusynfm.data.model.Relation;
 import org.calvivio.molody.rusynfm.data.pref.PreferencesKeysKt;
 import org.calvivio.molody.rusynfm.ui.archive.OpenArchiveItemUseCase;
-import org.calvivio.molody.rusynfm.ui.common.Components;
-import org.calvivio.molody.rusynfm.ui.theme.ElevationKt;
+import org.calvivio.molody.rusynfm.ui.common.CommonComposablesKt;
+import org.calvivio.molody.rusynfm.ui.common.CommonViews;
+import org.calvivio.molody.rusynfm.ui.theme.Elevations;
+import org.calvivio.molody.rusynfm.ui.utils.ImageUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import org.calvivio.molody.rusynfm.ui.theme.ThemeKt;
 import unnamed.ComposeUtils;
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource;
@@ -152,7 +155,7 @@ public abstract class ProgramDetailsKt {
                 }
                 Ry extras = rS.w(owner, composerImpl);
                 composerImpl.Q(564614654);
-                Yd0 created = Af.h0(ProgramDetailViewModel.class, owner, extras, composerImpl);
+                ProgramDetailViewModel created = Af.h0(ProgramDetailViewModel.class, owner, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 resolvedViewModel = (ProgramDetailViewModel) created;
@@ -210,7 +213,7 @@ public abstract class ProgramDetailsKt {
         int changedFlags;
         if ((defaults & 0x10) != 0) {
             composerImpl.Q(-2127201305);
-            pq elevations = (pq) composerImpl.k(ElevationKt.LocalElevation);
+            pq elevations = (pq) composerImpl.k(Elevations.localElevations);
             composerImpl.r(false);
             elevation = elevations.a;
             // Elevation now comes from LocalElevation and not from the caller, so its changed
@@ -291,7 +294,7 @@ public abstract class ProgramDetailsKt {
         // here.
         String imageUrl = embededImage == null ? "" : embededImage;
         // The thumbnail is fixed at 112 by 64.
-        ComposeUtils.RemoteImage(imageUrl, null, s.i(modifierCompanion, 112, 64), null, 0L, composerImpl, 432, 24);
+        CommonComposablesKt.urlImage(imageUrl, s.i(modifierCompanion, 112, 64), composerImpl, 432, 0);
         pM columnModifier = androidx.compose.foundation.layout.c.k(G00.a(rowScope, modifierCompanion), padding, 0.0F,
                 0.0F, 0.0F, 14);
         composerImpl.Q(-483455358);
@@ -461,7 +464,7 @@ public abstract class ProgramDetailsKt {
         }
         Bw onButtonClick = (Bw) buttonClick;
         composerImpl.r(false);
-        t.a(onButtonClick, buttonModifier, false, null, ProgramDetailsLambdas.iconButtonContent, composerImpl, 24576,
+        t.a(onButtonClick, buttonModifier, false, null, ProgramDetailsLambdas.lambda4, composerImpl, 24576,
                 12);
         composerImpl.r(false);
         composerImpl.r(true);
@@ -683,8 +686,8 @@ public abstract class ProgramDetailsKt {
                 Uf0.e(composerImpl, s.c(modifierCompanion, space));
                 // The sections are read as they stand at this recomposition.
                 for (Pair section : (Iterable<Pair>) sectionItems) {
-                    Object heading = section.c();
-                    String joined = kotlin.collections.e.D0((Iterable) section.d(), null, null, null, null, 63);
+                    Object heading = section.getFirst();
+                    String joined = kotlin.collections.e.D0((Iterable) section.getSecond(), null, null, null, null, 63);
                     // Each section is its heading, a line break, then its joined entries. For
                     // example, heading "A" with joined text "x" gives "A\nx".
                     String sectionText = heading + "\n" + joined;
@@ -746,8 +749,8 @@ public abstract class ProgramDetailsKt {
             gradientColors[0] = new Ff(startColor);
             long endColor = Fa0.b(251658240);
             gradientColors[1] = new Ff(endColor);
-            ComposeUtils.RemoteImage(image, null, ComposeUtils.gradientOverlay(imageModifier, Af.U(gradientColors)),
-                    null, 0L, composerImpl, 48, 24);
+            CommonComposablesKt.urlImage(image, ImageUtils.gradientOverlay(imageModifier, Af.U(gradientColors)),
+                    composerImpl, 48, 0);
         }
         composerImpl.r(false);
         pM topBarModifier = Vk.V(modifierCompanion);
@@ -765,7 +768,7 @@ public abstract class ProgramDetailsKt {
         }
         Bw onLatClick = (Bw) latClick;
         composerImpl.r(false);
-        ActionItem latAction = new ActionItem("Lat", latIcon, onLatClick);
+        ActionItem latAction = new ActionItem("Lat", (ImageVector) latIcon, onLatClick);
         GA azbIcon = rS.C();
         composerImpl.Q(1749244742);
         int azbChanged = languageFlags > 32 && composerImpl.f(onLanguageChange) || (changed & 0x30) == 32 ? 1 : 0;
@@ -778,10 +781,10 @@ public abstract class ProgramDetailsKt {
         actions[0] = latAction;
         Bw onAzbClick = (Bw) azbClick;
         composerImpl.r(false);
-        actions[1] = new ActionItem("\u0410\u0437\u0431", azbIcon, onAzbClick);
+        actions[1] = new ActionItem("\u0410\u0437\u0431", (ImageVector) azbIcon, onAzbClick);
         // changed >> 3 & 0x70 moves the onBack flags from 0x380 down to 0x70, the slot onBack
         // takes in TopBar.
-        Components.TopBar(topBarModifier, onBack, " ", null, true, Af.U(actions), 0L, composerImpl,
+        CommonComposablesKt.actionAppBar((unnamed.Modifier) topBarModifier, (unnamed.ContentLambda) onBack, " ", null, true, Af.U(actions), 0L, composerImpl,
                 changed >> 3 & 0x70 | 0x6180, 72);
         pM labelsModifier = boxScope.a(modifierCompanion, mq.n);
         A5 labelsArrangement = androidx.compose.foundation.layout.b.e;
@@ -811,7 +814,7 @@ public abstract class ProgramDetailsKt {
         if (labels != null) {
             for (String label : (List<String>) labels) {
                 // Each label is 50 high.
-                Components.Label(label,
+                CommonViews.Chip(label,
                         androidx.compose.foundation.layout.c.e(s.h(modifierCompanion, 50), 0.0F, 20, 1), 0.0F, 0L,
                         composerImpl, 48, 12);
             }
@@ -834,7 +837,7 @@ public abstract class ProgramDetailsKt {
         if (item == null || (relatedRelations = item.relatedRelations) == null) {
             relatedRelations = EmptyList.INSTANCE;
         }
-        ThemeKt.AppTheme(false,
+        ThemeKt.FmLightDarkTheme(false,
                 Vk.o(composerImpl, 343328128, new ProgramDetailsKt$RelatedRelations$1(onRelationClick, relatedRelations)),
                 composerImpl, 48, 1);
         DX scope = composerImpl.t();

@@ -230,7 +230,7 @@ fun ProgramScreen(
     // recreation.
     var selectedTab by rememberSaveable { mutableStateOf(viewModel.dayIndex) }
     val highlightedIndex = remember {
-        mutableStateOf<Int?>(null)
+        viewModel.currentItemIndex
     }
     // Keyed on a constant, so it runs once each time the screen enters composition. The 500 ms
     // delay comes before the scroll.
@@ -285,7 +285,7 @@ fun ProgramScreen(
                     // distinct even when id and title repeat. For example, index 3, id 42 and
                     // title "News" give " 3 42 News".
                     itemsIndexed(
-                        day.programs,
+                        day.items,
                         key = { index, item ->
                             " $index ${item.id} ${item.title}"
                         }

@@ -18,14 +18,16 @@ import org.calvivio.molody.rusynfm.data.model.DescItem;
 import org.calvivio.molody.rusynfm.data.model.Paragraph;
 import org.calvivio.molody.rusynfm.data.model.Relation;
 import org.calvivio.molody.rusynfm.data.pref.PreferencesKeysKt;
+import org.calvivio.molody.rusynfm.ui.common.CommonComposablesKt;
 import org.calvivio.molody.rusynfm.ui.common.CommonViews;
 import org.calvivio.molody.rusynfm.ui.utils.ImageUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import unnamed.Alignment;
 import unnamed.Color;
 import unnamed.ColorUtils;
 import unnamed.ColumnBlock;
-import unnamed.ColumnMeasureSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ComposableFunction;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeUtils;
@@ -46,14 +48,14 @@ import unnamed.ModifierCompanion;
 import unnamed.Objects2;
 import unnamed.ProgramItem;
 import unnamed.RecomposeScope;
-import unnamed.RowColumnMeasure;
+import unnamed.RowMeasurePolicies;
 import unnamed.SavedStateUtils;
 import unnamed.SemanticsSetter;
 import unnamed.SpacerComposable;
-import unnamed.TabIcon;
-import unnamed.TabItem;
+import unnamed.LanguageIconKt;
+import unnamed.ActionItem;
 import unnamed.TextSizes;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
 import unnamed.UriHandler;
@@ -81,7 +83,7 @@ public abstract class RelationDetailScreenKt {
                 composerImpl, 1572870, 62);
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.updateScope = new RelationDetailScreenKt$ProgramItemDescription$2(language, item, relation,
+            scope.block = new RelationDetailScreenKt$ProgramItemDescription$2(language, item, relation,
                     groupedItems, setLanguage, onClick, changed);
         }
     }
@@ -109,7 +111,7 @@ public abstract class RelationDetailScreenKt {
                 }
                 CreationExtras extras = SavedStateUtils.defaultCreationExtras(owner, composerImpl);
                 composerImpl.Q(564614654);
-                ViewModelInstance instance = ComposeUtils.viewModel(RelationDetailViewModel.class, owner, extras,
+                RelationDetailViewModel instance = ComposeUtils.viewModel(RelationDetailViewModel.class, owner, extras,
                         composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
@@ -133,7 +135,7 @@ public abstract class RelationDetailScreenKt {
         }
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.updateScope = new RelationDetailScreenKt$RelationDetailScreen$3(model, changed, defaultsMask);
+            scope.block = new RelationDetailScreenKt$RelationDetailScreen$3(model, changed, defaultsMask);
         }
     }
 
@@ -147,7 +149,7 @@ public abstract class RelationDetailScreenKt {
         composerImpl.R(-733694495);
         composerImpl.Q(733328855);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.c(Alignment.topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.c(unnamed.Alignments.TOP_START, false, composerImpl);
         composerImpl.Q(-1323940314);
         int compositeKeyHash = composerImpl.P;
         CompositionContext localMap = composerImpl.n();
@@ -168,7 +170,7 @@ public abstract class RelationDetailScreenKt {
         if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), compositeKeyHash)) {
             ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerUtils.applyContent(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
         List tags = null;
         String imageUrl;
@@ -187,13 +189,13 @@ public abstract class RelationDetailScreenKt {
             gradientColors[0] = new Color(startColor);
             long endColor = ColorUtils.colorFromInt(251658240);
             gradientColors[1] = new Color(endColor);
-            ImageUtils.RemoteImage(imageUrl, null,
-                    ImageUtils.gradientOverlay(imageModifier, ComposeUtils.listOf(gradientColors)), null, 0L,
-                    composerImpl, 48, 24);
+            CommonComposablesKt.urlImage(imageUrl,
+                    ImageUtils.gradientOverlay(imageModifier, ComposeUtils.U(gradientColors)),
+                    composerImpl, 48, 0);
         }
         composerImpl.r(false);
         Modifier barModifier = ComposeModifiers.statusBarsPadding(modifierCompanion);
-        TabIcon latinIcon = SavedStateUtils.languageIcon();
+        ImageVector latinIcon = LanguageIconKt.languageIcon();
         composerImpl.Q(1749240913);
         // Example: if changed & 0x70 is 0x00, the result is 0x30 (48 > 32), so f(setLanguage)
         // decides. If it is 0x20, the result is 0x10, and the == 32 test marks it changed. If it
@@ -210,8 +212,8 @@ public abstract class RelationDetailScreenKt {
         }
         ContentLambda selectLatin = (ContentLambda) latinRemembered;
         composerImpl.r(false);
-        TabItem latinTab = new TabItem("Lat", latinIcon, selectLatin);
-        TabIcon cyrillicIcon = SavedStateUtils.languageIcon();
+        ActionItem latinTab = new ActionItem("Lat", latinIcon, selectLatin);
+        ImageVector cyrillicIcon = LanguageIconKt.languageIcon();
         composerImpl.Q(1749241077);
         // This reuses the latin tab's condition so both tabs always wrap the same setLanguage
         // instance.
@@ -221,19 +223,19 @@ public abstract class RelationDetailScreenKt {
             cyrillicRemembered = new RelationDetailScreenKt$ProgramItemDescriptionHeader$1$3$1(setLanguage);
             composerImpl.c0(cyrillicRemembered);
         }
-        TabItem[] tabs = new TabItem[2];
+        ActionItem[] tabs = new ActionItem[2];
         tabs[0] = latinTab;
         ContentLambda selectCyrillic = (ContentLambda) cyrillicRemembered;
         composerImpl.r(false);
-        tabs[1] = new TabItem("\u0410\u0437\u0431", cyrillicIcon, selectCyrillic);
+        tabs[1] = new ActionItem("\u0410\u0437\u0431", cyrillicIcon, selectCyrillic);
         // changed >> 3 & 0x70 moves onClick's flags from 0x380 to 0x70, its slot in TopBar after
         // barModifier.
-        CommonViews.TopBar(barModifier, onClick, " ", null, true, ComposeUtils.listOf(tabs), 0L, composerImpl,
+        CommonComposablesKt.actionAppBar(barModifier, onClick, " ", null, true, ComposeUtils.U(tabs), 0L, composerImpl,
                 changed >> 3 & 0x70 | 0x6180, 72);
-        Modifier chipsModifier = boxScope.a(modifierCompanion, Alignment.bottomStart);
-        ColumnMeasureSpec spaceBetween = androidx.compose.foundation.layout.b.e;
+        Modifier chipsModifier = boxScope.a(modifierCompanion, unnamed.Alignments.BOTTOM_START);
+        Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.b.e;
         composerImpl.Q(693286680);
-        MeasurePolicy rowPolicy = RowColumnMeasure.rowMeasurePolicy(spaceBetween, Alignment.top, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, unnamed.Alignments.TOP, composerImpl);
         composerImpl.Q(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionContext rowLocalMap = composerImpl.n();
@@ -251,9 +253,9 @@ public abstract class RelationDetailScreenKt {
         if (composerImpl.O || !Objects2.areEqual(composerImpl.H(), rowKeyHash)) {
             ComposerUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        ComposerUtils.applyContent(0, rowContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, rowContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         if (item != null) {
-            tags = item.tags;
+            tags = item.labels;
         }
         composerImpl.Q(1749241342);
         if (tags != null) {
@@ -272,7 +274,7 @@ public abstract class RelationDetailScreenKt {
         composerImpl.r(false);
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.updateScope = new RelationDetailScreenKt$ProgramItemDescriptionHeader$2(item, setLanguage, onClick,
+            scope.block = new RelationDetailScreenKt$ProgramItemDescriptionHeader$2(item, setLanguage, onClick,
                     changed);
         }
     }
@@ -345,7 +347,7 @@ public abstract class RelationDetailScreenKt {
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         float largeSpacing = 32;
-        SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, largeSpacing));
+        SpacerComposable.e(composerImpl, s.c(modifierCompanion, largeSpacing));
         String title;
         // A missing relation or title falls back to "", so the headline still takes its slot and
         // spacing.
@@ -353,18 +355,18 @@ public abstract class RelationDetailScreenKt {
             title = "";
         }
         CompositionLocal typographyLocal = N.b;
-        TextStyle titleStyle = ((TypographyTheme) composerImpl.k(typographyLocal)).headline;
+        TextStyle titleStyle = ((TypographyTheme) composerImpl.k(typographyLocal)).d;
         FillElement fillMaxWidth = s.a;
         float padding = 16;
         M.b(title, androidx.compose.foundation.layout.c.i(fillMaxWidth, padding, 0.0F, 2), 0L, 0L, null, null, null,
                 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
-        SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, padding));
+        SpacerComposable.e(composerImpl, s.c(modifierCompanion, padding));
         ColumnBlock contentLocal = o.a;
         androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
                 ComposeModifiers.composableLambda(composerImpl, 1877130862,
                         new RelationDetailScreenKt$RelationItemDescriptionBody$1(paragraphTexts)),
                 composerImpl, 48);
-        SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, largeSpacing));
+        SpacerComposable.e(composerImpl, s.c(modifierCompanion, largeSpacing));
         composerImpl.Q(1244100456);
         Collection links = (Collection) (relation != null ? relation.getLinks() : noLinks);
         // The links section, with divider, title and link list, appears only for a non-null,
@@ -373,7 +375,7 @@ public abstract class RelationDetailScreenKt {
             androidx.compose.material.e.c(androidx.compose.foundation.layout.c.g(modifierCompanion, padding), 0L, 0.0F,
                     0.0F, composerImpl, 6, 14);
             String linksTitle = TextSizes.stringResource(R.string.what_you_ll_need, composerImpl);
-            TextStyle linksTitleStyle = ((TypographyTheme) composerImpl.k(typographyLocal)).sectionTitle;
+            TextStyle linksTitleStyle = ((TypographyTheme) composerImpl.k(typographyLocal)).f;
             M.b(linksTitle, androidx.compose.foundation.layout.c.g(fillMaxWidth, padding), 0L, 0L, null, null, null,
                     0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, linksTitleStyle, composerImpl, 48, 0,
                     65020);
@@ -389,16 +391,16 @@ public abstract class RelationDetailScreenKt {
             // Grouped items are listed only when the title is non-null and the check against
             // "sprav" returns false.
             if (relationTitle != null && !kotlin.text.b.f(relationTitle, "sprav")) {
-                SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, padding));
+                SpacerComposable.e(composerImpl, s.c(modifierCompanion, padding));
                 // Each element must be a Pair: the first value is the group name and the second an
                 // Iterable whose joined form goes on the next line. groupedItems must be non-null
                 // on this path.
                 for (Pair pair : (ArrayList<Pair>) groupedItems) {
-                    Object groupName = pair.c();
-                    String joinedItems = kotlin.collections.e.D0((Iterable) pair.d(), null, null, null, null, 63);
+                    Object groupName = pair.getFirst();
+                    String joinedItems = kotlin.collections.e.D0((Iterable) pair.getSecond(), null, null, null, null, 63);
                     String text = groupName + "\n" + joinedItems;
                     long textColor = ((ThemeColors) composerImpl.k(androidx.compose.material.k.a)).secondary();
-                    TextStyle smallStyle = ((TypographyTheme) composerImpl.k(N.b)).smallText;
+                    TextStyle smallStyle = ((TypographyTheme) composerImpl.k(N.b)).m;
                     M.b(text, androidx.compose.foundation.layout.c.g(s.a, 6), textColor, 0L, null, null, null, 0L,
                             null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0,
                             65016);
@@ -409,7 +411,7 @@ public abstract class RelationDetailScreenKt {
         // value.
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.updateScope = new RelationDetailScreenKt$RelationItemDescriptionBody$4(language, relation,
+            scope.block = new RelationDetailScreenKt$RelationItemDescriptionBody$4(language, relation,
                     groupedItems, changed);
         }
     }

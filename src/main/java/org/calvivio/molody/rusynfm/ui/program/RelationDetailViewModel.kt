@@ -17,12 +17,12 @@ class RelationDetailViewModel(
     /**
      * Falls back to "Lat" when no language has been stored.
      */
-    val languageFlow =
+    @JvmField val languageFlow =
         prefRepo.readString(PreferencesKeys.SELECTED_LANG, "Lat")
-    val groupedItems = ArrayList<Pair<String?, List<String>>>()
+    @JvmField val groupedItems = ArrayList<Pair<String?, List<String>>>()
 
-    val relation = openRelationUseCase.getRelation
-    val firstItem = openRelationUseCase.items?.firstOrNull()
+    @JvmField val relation = openRelationUseCase.getRelation
+    @JvmField val firstItem = openRelationUseCase.items?.firstOrNull()
 
     init {
         // Days keep the order of their first appearance; items without a schedule are grouped

@@ -4,12 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import org.calvivio.molody.rusynfm.data.model.LinkModel
 import unnamed.AndroidUriHandler
+import unnamed.NavigationEvents
 import unnamed.UriHandler
 
-// ACTION_VIEW intent
+// Opens the link as a web link (NavigateToWeb on the navigation bus)
 fun RelationItemDescriptionLinkClick(model: LinkModel, uriHandler: UriHandler) {
-  // Nothing happens when urlString is null; otherwise the handler's context starts the activity.
+  // Nothing happens when urlString is null; otherwise the link leaves the app through the navigation bus.
   model.urlString?.let {
-    (uriHandler as AndroidUriHandler).context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+    NavigationEvents.openWeb(it)
   }
 }

@@ -1,8 +1,10 @@
 package org.calvivio.molody.rusynfm.ui.theme
 
-import androidx.compose.runtime.compositionLocalOf
+import unnamed.CompositionLocal
+import unnamed.ElevationSet
 
 /**
- * Readers get a default Elevations() when no provider sets one.
+ * Readers get a default ElevationSet() when no provider sets one.
  */
-internal val LocalElevations = compositionLocalOf<Elevations> { Elevations() }
+@Suppress("UNCHECKED_CAST")
+internal val LocalElevations = Elevations.localElevations as CompositionLocal<ElevationSet>

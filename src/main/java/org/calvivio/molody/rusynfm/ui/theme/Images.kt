@@ -1,10 +1,10 @@
 package org.calvivio.molody.rusynfm.ui.theme
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import unnamed.CompositionLocal
+import unnamed.ImageResource
 
 /**
  * Reading this without a provider throws, so a theme must supply Images.
  */
-internal val LocalImages = staticCompositionLocalOf<Images> {
-    error("No LocalImages specified")
-}
+@Suppress("UNCHECKED_CAST")
+internal val LocalImages = Images.localImages as CompositionLocal<ImageResource>

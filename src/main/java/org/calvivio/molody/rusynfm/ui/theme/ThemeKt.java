@@ -56,7 +56,7 @@ public abstract class ThemeKt {
      * missing darkTheme is read from the system night mode.
      */
     public static final void FmLightDarkTheme(boolean darkTheme, ComposableFunction content, Composer composer, int changed, int defaults) {
-        Objects2.checkNotNullParameter(content, "content");
+        Objects2.checkParameterNotNull(content, "content");
         d composerImpl = (d) composer;
         composerImpl.R(-1797002298);
         int dirty;
@@ -129,7 +129,7 @@ public abstract class ThemeKt {
             // always sees one matching theme.
             ElevationSet elevations = darkTheme ? darkElevations : lightElevations;
             ImageResource logo = darkTheme ? darkLogo : lightLogo;
-            e.b(new ProvidedValue[]{Elevations.localElevations.provides(elevations), Images.localImages.provides(logo)}, ComposeModifiers.rememberComposableLambda(composerImpl, -1999921956, new ThemeKt$FmTheme$1(colors, content)), composerImpl, 56);
+            e.b(new ProvidedValue[]{Elevations.localElevations.provides(elevations), Images.localImages.provides(logo)}, ComposeModifiers.rememberComposableLambda(composerImpl, -1999921956, new FmThemeContent(colors, content)), composerImpl, 56);
         }
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {

@@ -26,14 +26,14 @@ abstract class NetworkBoundResource<DB, REMOTE> {
      */
     suspend fun FlowCollector<DB>.emitLocalDbData() {
         fetchFromLocal()?.let {
-            emitAll(it)
+            emitAll(it as Flow<DB>)
         }
     }
 
     /**
      * Flow of the locally stored data, or null if there is none.
      */
-    abstract fun fetchFromLocal(): Flow<DB>?
+    abstract fun fetchFromLocal(): Flow<DB?>?
 
     /**
      * Saves newly fetched [REMOTE] data to local DB and tells whether it was saved
@@ -48,7 +48,7 @@ abstract class NetworkBoundResource<DB, REMOTE> {
     /**
      * Check to see if we need to fetch from the network.
      */
-    abstract fun shouldFetchFromRemote(data: DB): Boolean
+    abstract fun shouldFetchFromRemote(data: DB?): Boolean
 
     /**
      * Represents a stream of dbResults which is the main stream that this class works on.

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale
 
 internal class NetworkImageCall(
     val url: String,
-    val contentDescription: String,
+    val contentDescription: String?,
     val modifier: Modifier,
     val contentScale: ContentScale,
     val placeholderColor: Color,
@@ -20,13 +20,13 @@ internal class NetworkImageCall(
      * and default is passed through unchanged.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        NetworkImage(
+        UiUtilsKt.NetworkImage(
             /* url = */ url,
             /* contentDescription = */ contentDescription,
-            /* modifier = */ modifier,
+            /* modifier = */ modifier as unnamed.Modifier,
             /* contentScale = */ contentScale,
-            /* placeholderColor = */ placeholderColor,
-            /* composer = */ composer,
+            /* placeholderColor = */ placeholderColor.value,
+            /* composer = */ composer as unnamed.Composer,
             /* changed = */ updateChangedFlags(changed or 1),
             /* default = */ default
         )

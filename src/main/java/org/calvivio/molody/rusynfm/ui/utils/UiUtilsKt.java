@@ -19,19 +19,17 @@ import unnamed.ComposeModifiers;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerUtils;
-import unnamed.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ImageDefaults;
 import unnamed.LocaleEntry;
 import unnamed.LocaleSource;
 import unnamed.LifecycleListener;
-import unnamed.LifecycleSource;
+import androidx.compose.ui.layout.LayoutModifiersKt;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierExtensions;
 import unnamed.Objects2;
 import unnamed.EmptyMarker;
-import unnamed.OffsetValue;
-import unnamed.PointerInputs;
+import androidx.compose.ui.input.pointer.PointerInputKt;
 import unnamed.RecomposeScope;
 import unnamed.State;
 import unnamed.StateSnapshotPolicy;
@@ -112,17 +110,16 @@ public abstract class UiUtilsKt {
                     resolvedModifier = ModifierCompanion.instance;
                 }
                 if (contentScaleDefault != 0) {
-                    resolvedContentScale = ImageDefaults.defaultScale;
+                    resolvedContentScale = ImageDefaults.FIT;
                 }
                 if ((defaults & 0x10) != 0) {
                     // Default background colour derived from the theme colours
                     ThemeColors themeColors = (ThemeColors) composerImpl.k(k.a);
-                    int padding = ColorPalette.Padding;
                     Objects2.checkNotNullParameter(themeColors, "<this>");
                     composerImpl.Q(-861781076);
                     // The default is computed from the primary colour at alpha 0 and the theme
                     // background.
-                    backgroundColor = ColorMath.blend(BaseColors.copyWithAlpha(themeColors.primary(), 0.0F), themeColors.background());
+                    backgroundColor = ColorMath.blend(unnamed.Color.b(themeColors.primary(), 0.0F), themeColors.a());
                     composerImpl.r(false);
                     // The colour now comes from the default, so its group bits are dropped.
                     dirty &= ~0xe000;
@@ -134,12 +131,12 @@ public abstract class UiUtilsKt {
             // recompositions reuse the same state. Offset starts at 0, alpha at 1.0 and colour at
             // Unspecified.
             Object offsetHolder = composerImpl.H();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // With a never-equal policy, every write counts as a change even when the new value
             // equals the old one.
             StateSnapshotPolicy neverEqualPolicy = StateSnapshotPolicy.NEVER_EQUAL;
             if (offsetHolder == emptyMarker) {
-                offsetHolder = e.i(new OffsetValue(0L), neverEqualPolicy);
+                offsetHolder = e.i(androidx.compose.ui.unit.IntSize.Zero, neverEqualPolicy);
                 composerImpl.c0(offsetHolder);
             }
             State offsetState = (State) offsetHolder;
@@ -156,69 +153,69 @@ public abstract class UiUtilsKt {
             Object colorHolder = composerImpl.H();
             if (colorHolder == emptyMarker) {
                 long colorUnspecified = ColorValue.Unspecified;
-                colorHolder = e.i(new ColorValue(colorUnspecified), neverEqualPolicy);
+                colorHolder = e.i(androidx.compose.ui.geometry.Offset.Zero, neverEqualPolicy);
                 composerImpl.c0(colorHolder);
             }
             State colorState = (State) colorHolder;
             composerImpl.r(false);
             TintFilter tintFilter = new TintFilter(backgroundColor);
-            Modifier baseModifier = Objects2.identity(androidx.compose.foundation.e.d(resolvedModifier, BaseColors.Surface, AlignmentProvider.RectangleShape));
+            Modifier baseModifier = androidx.compose.foundation.e.d(resolvedModifier, BaseColors.Surface, unnamed.ShapeConstants.RECTANGLE);
             composerImpl.Q(-3231300);
             Object drawLambdaHolder = composerImpl.H();
             if (drawLambdaHolder == emptyMarker) {
                 // The draw, pointer and clipping lambdas share the same state objects, so each
                 // sees updates made by the others.
-                drawLambdaHolder = new NetworkImageKt$NetworkImage$1$1(alphaState, colorState);
+                drawLambdaHolder = new GraphicsLayerZoomLambda(alphaState, colorState);
                 composerImpl.c0(drawLambdaHolder);
             }
-            ValueLambda drawLambda = (ValueLambda) drawLambdaHolder;
+            kotlin.jvm.functions.Function1 drawLambda = (kotlin.jvm.functions.Function1) drawLambdaHolder;
             composerImpl.r(false);
             Modifier layeredModifier = b.a(baseModifier, drawLambda);
-            EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.emptyCoroutineContext;
+            EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.a;
             composerImpl.Q(-3231010);
             Object pointerBlockHolder = composerImpl.H();
             if (pointerBlockHolder == emptyMarker) {
-                pointerBlockHolder = new NetworkImageKt$NetworkImage$2$1(alphaState, colorState, offsetState, null);
+                pointerBlockHolder = new ZoomForEachLambda(alphaState, colorState, offsetState);
                 composerImpl.c0(pointerBlockHolder);
             }
-            ComposableFunction pointerBlock = (ComposableFunction) pointerBlockHolder;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerBlockHolder;
             composerImpl.r(false);
             // The key is a fixed singleton, so the pointer block is not restarted on
             // recomposition.
-            Modifier pointerModifier = PointerInputs.pointerInput(layeredModifier, emptyContext, pointerBlock);
+            Modifier pointerModifier = (Modifier) PointerInputKt.pointerInput(layeredModifier, emptyContext, pointerBlock);
             composerImpl.Q(-3228379);
             Object scaleLambdaHolder = composerImpl.H();
             if (scaleLambdaHolder == emptyMarker) {
-                scaleLambdaHolder = new NetworkImageKt$NetworkImage$3$1(offsetState);
+                scaleLambdaHolder = new SizeLambda(offsetState);
                 composerImpl.c0(scaleLambdaHolder);
             }
-            ValueLambda scaleLambda = (ValueLambda) scaleLambdaHolder;
+            kotlin.jvm.functions.Function1 scaleLambda = (kotlin.jvm.functions.Function1) scaleLambdaHolder;
             composerImpl.r(false);
             // Only the url and description groups are passed on. dirty >> 9 & 0xe moves the
             // contentScale group 0x1c00 down to 0xe, so 0x800 becomes 4.
-            coil.compose.b.c(url, contentDescription, ModifierExtensions.clipped(pointerModifier, scaleLambda), tintFilter, null, null, null, null, null, null, resolvedContentScale, 0.0F, null, 0, composerImpl,
+            coil.compose.b.c(url, contentDescription, LayoutModifiersKt.onSizeChanged(pointerModifier, scaleLambda), tintFilter, null, null, null, null, null, null, resolvedContentScale, 0.0F, null, 0, composerImpl,
                     dirty & 0xe | 0x1000 | dirty & 0x70, dirty >> 9 & 0xe, 15344);
         }
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             // Resolved modifier, scale and colour are stored with the original defaults, so
             // defaults resolve again on restart.
-            scope.block = new NetworkImageKt$NetworkImage$4(url, contentDescription, resolvedModifier, resolvedContentScale, backgroundColor, changed, defaults);
+            scope.block = new NetworkImageCall(url, contentDescription, resolvedModifier, resolvedContentScale, new androidx.compose.ui.graphics.Color(backgroundColor), changed, defaults);
         }
     }
 
     /**
      * Lifecycle is passed both as the effect's first argument and to the setup lambda.
      */
-    public static final void observeLifecycle(LifecycleListener listener, LifecycleSource lifecycle, Composer composer, int changed) {
+    public static final void observeLifecycle(LifecycleListener listener, androidx.lifecycle.Lifecycle lifecycle, Composer composer, int changed) {
         Objects2.checkNotNullParameter(listener, "<this>");
         Objects2.checkNotNullParameter(lifecycle, "lifecycle");
         d composerImpl = (d) composer;
         composerImpl.R(1897537439);
-        ComposeModifiers.effect(lifecycle, new GeneralUtilsKt$observeLifecycle$1(lifecycle, listener), composerImpl);
+        ComposeModifiers.disposableEffect(lifecycle, new ObserveLifecycleLambda1(lifecycle, listener), composerImpl);
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.block = new GeneralUtilsKt$observeLifecycle$2(listener, lifecycle, changed);
+            scope.block = new ObserveLifecycleLambda2(listener, lifecycle, changed);
         }
     }
 
@@ -254,7 +251,7 @@ public abstract class UiUtilsKt {
     public static final Modifier scrim(Modifier modifier, List colors) {
         Objects2.checkNotNullParameter(modifier, "<this>");
         Objects2.checkNotNullParameter(colors, "colors");
-        return c.c(modifier, new ScrimKt$scrim$1(colors));
+        return c.c(modifier, new ScrimLambda(colors));
     }
 
     // Rethrows any throwable unchanged, without wrapping it

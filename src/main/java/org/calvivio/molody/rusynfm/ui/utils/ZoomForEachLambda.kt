@@ -10,7 +10,7 @@ internal class ZoomForEachLambda(
     val itemZoom: MutableState<Float>,
     val itemOffset: MutableState<Offset>,
     val size: MutableState<IntSize>
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // forEachGesture restarts the handler after each gesture ends, so zoom and offset carry
         // over between separate gestures.

@@ -4,6 +4,8 @@ import org.calvivio.molody.rusynfm.data.model.Employee
 import org.calvivio.molody.rusynfm.data.model.ProgramItemDto
 import org.calvivio.molody.rusynfm.data.model.Relation
 import org.calvivio.molody.rusynfm.data.model.ScheduleDto
+import unnamed.ProgramItem
+import unnamed.ScheduleDay
 
 internal suspend fun toProgramItem(
     programItemDto: ProgramItemDto,
@@ -50,13 +52,13 @@ internal suspend fun toProgramItem(
         title = programItemDto.title,
         type = programItemDto.type,
         schedule = scheduleDto,
-        imageSmall = imageSmall,
-        imageBig = imageBig,
+        imageUrl = imageSmall,
+        image = imageBig,
         relation = relation,
         moderators = moderators,
-        moderatorImages = moderatorsImages,
+        iconUrls = moderatorsImages,
         relatedRelations = relatedRelations,
-        isFavorite = isFavorite(programItemDto, scheduleDto),
+        notificationEnabled = isFavorite(programItemDto, scheduleDto),
     )
 }
 
@@ -72,7 +74,7 @@ internal suspend fun toScheduleItem(
         ?: emptyList()
     return ScheduleDay(
         id = scheduleDto.id,
-        name = scheduleDto.name,
-        programItems = programItem,
+        title = scheduleDto.name,
+        items = programItem,
     )
 }

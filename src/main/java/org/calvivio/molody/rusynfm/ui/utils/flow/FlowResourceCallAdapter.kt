@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 import retrofit2.Call
 import retrofit2.CallAdapter
-import retrofit2.await
+import retrofit2.awaitResponse
 
 /**
  * Flow call adapter that wraps the server response with [Resource].
@@ -23,7 +23,7 @@ class FlowResourceCallAdapter<R>(
             // Loading is emitted before the request, so collectors see it first.
             emit(Resource.Loading())
 
-            val response = call.await()
+            val response = call.awaitResponse()
 
             if (!response.raw().isSuccessful) {
                 emit(Resource.Error(response.raw().message))

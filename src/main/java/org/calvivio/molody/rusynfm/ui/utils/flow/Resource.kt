@@ -20,7 +20,7 @@ sealed class Resource<T>(
     /**
      * Only Success carries data; every other state yields null.
      */
-    fun getDataOrNull(): T? {
+    val dataOrNull: T? get() {
         return when (this) {
             is Success -> data
             else -> null

@@ -1,0 +1,29 @@
+package org.calvivio.molody.rusynfm.ui.newscast;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.ComposableFunction;
+import unnamed.Pg;
+
+/**
+ * Calls NewscastBottomBarScreen again with the view model it used.
+ */
+final class NewscastBottomBarScreenKt$NewscastBottomBarScreen$2 extends Lambda<Object> implements ComposableFunction<Object, Object, Object> {
+    private final NewscastViewModel viewModel;
+    private final int changed;
+    private final int defaults;
+
+    NewscastBottomBarScreenKt$NewscastBottomBarScreen$2(NewscastViewModel viewModel, int changed, int defaults) {
+        super(2);
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        NewscastScreenKt.NewscastBottomBarScreen(viewModel, (Pg) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package org.calvivio.molody.rusynfm.ui.program;
+
+/** The collapse button: asks for the archive sheet to be collapsed (false). */
+final class ProgramDetailsKt$ArchiveList$1$2$1$1 implements unnamed.ContentLambda {
+    private final unnamed.Ew onExpand;
+
+    ProgramDetailsKt$ArchiveList$1$2$1$1(unnamed.Ew onExpand) {
+        this.onExpand = onExpand;
+    }
+
+    @Override
+    public Object invoke() {
+        onExpand.invoke(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package org.calvivio.molody.rusynfm.ui.program;
+
+/**
+ * The expand button box's graphics layer: its alpha (the button fades out as the sheet is pulled). The host draws
+ * nothing, so the layer keeps the alpha only.
+ */
+final class ProgramDetailsKt$ArchiveList$2$1 implements unnamed.Ew {
+    final float alpha;
+
+    ProgramDetailsKt$ArchiveList$2$1(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

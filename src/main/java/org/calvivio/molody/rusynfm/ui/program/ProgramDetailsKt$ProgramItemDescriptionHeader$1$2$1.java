@@ -1,0 +1,16 @@
+package org.calvivio.molody.rusynfm.ui.program;
+
+/** The "Lat" action of the header: switches the script. */
+final class ProgramDetailsKt$ProgramItemDescriptionHeader$1$2$1 implements unnamed.ContentLambda {
+    private final unnamed.Ew onLanguageChange;
+
+    ProgramDetailsKt$ProgramItemDescriptionHeader$1$2$1(unnamed.Ew onLanguageChange) {
+        this.onLanguageChange = onLanguageChange;
+    }
+
+    @Override
+    public Object invoke() {
+        ProgramItemDescriptionHeaderLatinKt.ProgramItemDescriptionHeaderLatin((kotlin.jvm.functions.Function1) onLanguageChange);
+        return kotlin.Unit.INSTANCE;
+    }
+}

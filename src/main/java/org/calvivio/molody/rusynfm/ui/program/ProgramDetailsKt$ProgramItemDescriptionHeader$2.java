@@ -1,0 +1,26 @@
+package org.calvivio.molody.rusynfm.ui.program;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ProgramDetailsKt.ProgramItemDescriptionHeader: composes it again with the same arguments. */
+final class ProgramDetailsKt$ProgramItemDescriptionHeader$2 implements Function2<Object, Object, Object> {
+    private final unnamed.ProgramItem item;
+    private final unnamed.Ew onLanguageChange;
+    private final unnamed.Bw onBack;
+    private final int changed;
+
+    ProgramDetailsKt$ProgramItemDescriptionHeader$2(unnamed.ProgramItem item, unnamed.Ew onLanguageChange,
+            unnamed.Bw onBack, int changed) {
+        this.item = item;
+        this.onLanguageChange = onLanguageChange;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ProgramDetailsKt.ProgramItemDescriptionHeader(item, onLanguageChange, onBack, (unnamed.Pg) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

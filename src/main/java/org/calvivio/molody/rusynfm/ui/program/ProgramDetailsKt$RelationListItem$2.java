@@ -1,0 +1,38 @@
+package org.calvivio.molody.rusynfm.ui.program;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ProgramDetailsKt.RelationListItem: composes it again with the same arguments. */
+final class ProgramDetailsKt$RelationListItem$2 implements Function2<Object, Object, Object> {
+    private final org.calvivio.molody.rusynfm.data.model.Relation relation;
+    private final unnamed.Bw onClick;
+    private final unnamed.pM modifier;
+    private final unnamed.a30 shape;
+    private final float elevation;
+    private final unnamed.u80 textStyle;
+    private final float horizontalPadding;
+    private final int changed;
+    private final int defaults;
+
+    ProgramDetailsKt$RelationListItem$2(org.calvivio.molody.rusynfm.data.model.Relation relation, unnamed.Bw onClick,
+            unnamed.pM modifier, unnamed.a30 shape, float elevation, unnamed.u80 textStyle, float horizontalPadding,
+            int changed, int defaults) {
+        this.relation = relation;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.textStyle = textStyle;
+        this.horizontalPadding = horizontalPadding;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ProgramDetailsKt.RelationListItem(relation, onClick, modifier, shape, elevation, textStyle, horizontalPadding,
+                (unnamed.Pg) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

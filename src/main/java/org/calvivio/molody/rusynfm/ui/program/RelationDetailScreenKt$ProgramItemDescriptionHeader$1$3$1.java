@@ -1,0 +1,16 @@
+package org.calvivio.molody.rusynfm.ui.program;
+
+/** The "Азб" action of the header: switches the script. */
+final class RelationDetailScreenKt$ProgramItemDescriptionHeader$1$3$1 implements unnamed.ContentLambda {
+    private final unnamed.ValueLambda setLanguage;
+
+    RelationDetailScreenKt$ProgramItemDescriptionHeader$1$3$1(unnamed.ValueLambda setLanguage) {
+        this.setLanguage = setLanguage;
+    }
+
+    @Override
+    public Object invoke() {
+        ProgramItemDescriptionHeaderCyrillicKt.ProgramItemDescriptionHeaderCyrillic(setLanguage);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Scale.
+package coil.size
+
+enum class Scale { FILL, FIT }

@@ -1,0 +1,15 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the holder name the
+// decompiled code calls: the owner's view model of that class, made through the owner's own factory (the app's DI).
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+
+object ComposeUtils {
+    /** listOf(elements) */
+    @JvmStatic fun <T> U(elements: Array<T>): List<T> = elements.asList()
+
+    @JvmStatic
+    fun <T : ViewModel> viewModel(modelClass: Class<T>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): T =
+        ViewModelAccessor(owner.g(), (owner as ComponentActivity).d(), extras).get(modelClass)
+}

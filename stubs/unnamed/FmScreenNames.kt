@@ -1,0 +1,100 @@
+// Stand-ins for Compose names as the FM screen's decompiled code types them: the composer handle, the modifier
+// chain, state views, alignment/arrangement holders, densities, text sizes, shapes and painters.
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Arrangement as LayoutArrangement
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.filled.ArrowForward
+
+/** The composer as FmComponentsKt types it; `androidx.compose.runtime.d` implements it. */
+interface ComposerHandle : Composer
+
+/** Modifier as FmComponentsKt types it; every unnamed.Modifier is one. */
+interface ModifierChain : androidx.compose.ui.Modifier
+
+/** State views (animate*AsState / observeAsState results); SnapshotMutableState implements both. */
+interface AnimatedState<T> : androidx.compose.runtime.State<T>
+interface ObservableState<T> : androidx.compose.runtime.MutableState<T>
+interface ObservedState<T> : androidx.compose.runtime.State<T>
+
+/** Alignment values as the decompiled code types them. */
+interface ContentAlignment : androidx.compose.ui.Alignment
+interface Arrangement : LayoutArrangement.Vertical, androidx.compose.ui.Alignment.Horizontal
+
+/** The Alignment holder of FmScreenKt: b TopStart, e_2 Center, s Start, t CenterHorizontally. */
+object Alignment {
+    private class Named(val name: String) : ContentAlignment, Arrangement { override fun toString() = name }
+    @JvmField val b: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+    @JvmField val e_2: ContentAlignment = Named("Center")
+    @JvmField val s: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+    @JvmField val t: Arrangement = Named("CenterHorizontally")
+}
+
+/** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment): a policy that names its node "Column". */
+object ColumnMeasurePolicy {
+    private class ColumnPolicy(val arrangement: Any?, val alignment: Any?) : MeasurePolicy { override val kind = "Column" }
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer): MeasurePolicy = ColumnPolicy(arrangement, alignment)
+}
+
+/** Shapes holder: j = CircleShape. */
+object AlignmentProvider {
+    @JvmField val j: Shape = CommonShapes.CIRCLE
+}
+
+/** Density: t(dp) = dp.toPx(). */
+interface Density { fun t(dp: Float): Float }
+class DensityValue(@JvmField val density: Float) : Density { override fun t(dp: Float) = dp * density }
+
+/** Dp helpers of FmScreenKt: a(dp) = RoundedCornerShape(dp). */
+object Dp {
+    @JvmStatic fun a(radius: Float): Shape = RoundedShape(DpCorner(radius), DpCorner(radius), DpCorner(radius), DpCorner(radius))
+}
+
+/** A corner size in dp. */
+class DpCorner(@JvmField val dp: Float)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+class RoundedShape(@JvmField val topStart: DpCorner, @JvmField val topEnd: DpCorner, @JvmField val bottomEnd: DpCorner, @JvmField val bottomStart: DpCorner) : Shape {
+    override fun toString() = "RoundedCornerShape(${topStart.dp}, ${topEnd.dp}, ${bottomEnd.dp}, ${bottomStart.dp})"
+}
+object RoundedShapes {
+    @JvmStatic fun of(radius: Float): RoundedShape = Dp.a(radius) as RoundedShape
+    @JvmField val defaultShape: RoundedShape = of(0f)
+}
+
+/** What an image of a bitmap shows (BitmapPainter). */
+class Painter2(name: String, @JvmField val bitmap: Bitmap?) : androidx.compose.ui.graphics.Painter(name)
+
+/** ImageBitmap of an Android bitmap (asImageBitmap). */
+class BitmapPainter(@JvmField val bitmap: Bitmap)
+
+/** The vertical gradient brush as FmScreenKt names it. */
+class ColorBrush(private val name: String) {
+    override fun toString() = name
+    companion object {
+        /** Brush.verticalGradient(colors) */
+        @JvmStatic fun s(colors: List<*>): ColorBrush = ColorBrush("verticalGradient$colors")
+    }
+}
+/** TextAlign (3 = Center) as FmScreenKt builds it. */
+class SemanticsSetter(@JvmField val value: Int)
+
+/** EmptyCoroutineContext */
+object EmptyCoroutineContext2 : kotlin.coroutines.CoroutineContext by kotlin.coroutines.EmptyCoroutineContext {
+    @JvmField val a: EmptyCoroutineContext2 = this
+}
+
+/** Box(modifier, ..., content) as FmComponentsKt calls it: a "Box" node holding the content. */
+object BoxComposables {
+    @JvmStatic fun box(modifier: androidx.compose.ui.Modifier?, value: Float, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        val c = composer as androidx.compose.runtime.d
+        c.layout("Box", modifier, 0x0b0c) { ComposerUtils.invokeComposable(content, c, changed shr 15 and 0xe) }
+    }
+}
+
+/** The icon of the category title's arrow button (Icons.Filled.ArrowForward). */
+object IconVectors {
+    @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.ArrowForward
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager: an object that owns a generated DI component.
+package unnamed;
+
+public interface GeneratedComponentProvider {
+    Object componentInstance();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Timber (its Forest as `logger`): debug lines go to the Android log.
+package unnamed;
+
+import android.util.Log;
+
+public final class LoggerHolder {
+    public static final LoggerHolder logger = new LoggerHolder();
+
+    private LoggerHolder() {
+    }
+
+    public void log(String message) {
+        Log.d("Timber", message);
+    }
+}
