@@ -18,7 +18,7 @@ interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope {
 }
 
 /** WindowInsetsHolder: the window's insets; [innerPadding] is the navigation bars' insets. */
-class InsetsHolder private constructor() {
+class InsetsHolder private constructor() : Bf0 {
     @JvmField val innerPadding = WindowInsets("navigationBars")
 
     companion object {

@@ -14,7 +14,7 @@ interface Pg : Composer
 interface ComposerScope : Composer
 
 /** endRestartGroup's answer: holds the block that would restart the group. */
-class RecomposeScope {
+class RecomposeScope : DX() {
     /** The restart block: a (composer, changed) lambda, or a Kotlin `@Composable () -> Unit` wrapper. */
     @JvmField var block: Any? = null
 }
@@ -33,7 +33,7 @@ interface ComposableFunction<in P1, in P2, out R> : Function2<P1, P2, R>, Functi
     override fun invoke(): R = (this as ComposableFunction<Any?, Any?, R>).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 interface ScopedComposableFunction<in P1, in P2, in P3, out R> : Function3<P1, P2, P3, R>
-interface ContentLambda<out R> : Function0<R>
+interface ContentLambda<out R> : Bw<R>
 
 /** The local map of a layout node (currentCompositionLocalMap). */
 class LocalScopeMap(val values: Map<*, Any?>) : CompositionContext, CompositionLocalValues, iT
@@ -48,7 +48,7 @@ class CompositionCoroutineScope(context: CoroutineContext) : CoroutineScope, Wi 
 interface Wi
 
 /** Java's mutable state; implemented by androidx.compose.runtime.SnapshotMutableState. */
-interface State<T> : androidx.compose.runtime.MutableState<T>
+interface State<T> : androidx.compose.runtime.MutableState<T>, K50<T>
 
 class StateSnapshotPolicy private constructor(private val never: Boolean) : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = !never && a == b
@@ -68,9 +68,12 @@ class ProvidedValue<T>(val local: androidx.compose.runtime.ProvidableComposition
 class ThemeColors(
     primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
     onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean,
-) : androidx.compose.material.Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight) {
+) : androidx.compose.material.Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight), Vf {
     /** The ring colour around avatars: the surface colour. */
     fun getOutlineColor(): Long = surfaceValue
+    /** Vf: secondary and surface as ARGB values. */
+    override fun e(): Long = secondaryValue
+    override fun g(): Long = surfaceValue
     /** The colour of content on the background. */
     fun getContentColor(): Long = onBackgroundValue
     fun surface(): Long = surfaceValue
@@ -100,7 +103,7 @@ object ComposeModifiers {
 }
 
 /** A layout node setter (Updater.set's block): (node, value). */
-interface NodeSetter : ComposableFunction<androidx.compose.runtime.ComposeNode, Any?, Unit>
+interface NodeSetter : ComposableFunction<androidx.compose.runtime.ComposeNode, Any?, Unit>, Pw
 
 /** A layout's measure policy; the stand-in lays nothing out, [kind] names the node in the tree. */
-interface MeasurePolicy { val kind: String }
+interface MeasurePolicy : tK { val kind: String }

@@ -2,10 +2,10 @@
 package unnamed
 
 /** Every modifier of the stand-in is one of these, so Java code can hold `then` results as a Modifier. */
-interface Modifier : ModifierChain
+interface Modifier : ModifierChain, pM
 
 /** The empty modifier (Modifier.Companion). */
-open class ModifierCompanion internal constructor() : Modifier {
+open class ModifierCompanion internal constructor() : Modifier, nM {
     override fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R = initial
     override fun toString() = "Modifier"
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-interface UriHandler {
+interface UriHandler : Xb0 {
     fun openUri(uri: String)
 }
 

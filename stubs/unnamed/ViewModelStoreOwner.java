@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends ee0 {
     ViewModelStore g();
 }

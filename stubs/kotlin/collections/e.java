@@ -12,6 +12,11 @@ public final class e {
         return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
     }
 
+    /** List.firstOrNull(). */
+    public static <T> T y0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** List.first(). */
     public static <T> T w0(List<? extends T> list) {
         return CollectionsKt.first(list);

@@ -39,17 +39,19 @@ class TranslationHelper(
 
     private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
 
+    private val translations = java.util.concurrent.ConcurrentHashMap<String, LiveData<String>>()
+
     /**
-     * The text in Latin script. It holds no value until the service answers, and none if the call
-     * fails, so callers show the original text meanwhile.
+     * The text in Latin script, asked of the service once per text. It holds no value until the
+     * service answers, and none if the call fails, so callers show the original text meanwhile.
      */
-    fun translateText(text: String): LiveData<String> {
+    fun translateText(text: String): LiveData<String> = translations.getOrPut(text) {
         val translated = MutableLiveData<String>()
         scope.launch {
             translateRepo.translate(text)
                 .catch { Logger.d("error on translate: " + it.message) }
                 .collect { translated.postValue(it.string()) }
         }
-        return translated
+        translated
     }
 }

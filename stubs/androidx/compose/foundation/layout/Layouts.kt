@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal
+    interface Horizontal : unnamed.A5
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
     private class A(val name: String) : HorizontalOrVertical { override fun toString() = name }
@@ -63,7 +63,7 @@ fun Box(
 @Composable
 fun Spacer(modifier: Modifier) {}
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp = Dp(0f), val end: Dp, val bottom: Dp) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 }

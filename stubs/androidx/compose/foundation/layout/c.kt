@@ -8,6 +8,13 @@ object c {
     /** Modifier.offset(offset: Density.() -> IntOffset) */
     @JvmStatic fun d(modifier: Modifier, offset: Function1<*, *>): unnamed.Modifier = modifier.then(LayoutElement("offset", offset))
     /** Modifier.padding(all) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a Box whose content gets the box scope. */
+    @JvmStatic fun a(modifier: Modifier?, contentAlignment: Any?, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>,
+                     composer: unnamed.Composer, changed: Int, defaults: Int) {
+        val c = composer as androidx.compose.runtime.d
+        c.layout("Box", modifier, content.javaClass.name.hashCode()) { unnamed.ComposerUtils.invokeScoped(content, h.a, c, changed shr 6 and 0x70) }
+    }
+
     @JvmStatic fun g(modifier: Modifier, all: Float): unnamed.Modifier = modifier.then(LayoutElement("padding", all))
     /** Modifier.padding(start, top, end, bottom); bits of [defaults] (1 start, 2 top, 4 end, 8 bottom) take 0. */
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): unnamed.Modifier =

@@ -16,6 +16,9 @@ object s {
     /** Modifier.fillMaxWidth() */
     @JvmStatic fun m(modifier: Modifier): unnamed.Modifier = modifier.then(a)
     /** Modifier.size(dp) */
+    /** size(width, height) */
+    @JvmStatic fun i(modifier: Modifier, width: Float, height: Float): unnamed.Modifier = modifier.then(LayoutElement("size", width, height))
+
     @JvmStatic fun h(modifier: Modifier, size: Float): unnamed.Modifier = modifier.then(LayoutElement("size", size))
     /** Modifier.wrapContentWidth(align, unbounded) */
     @JvmStatic fun o(modifier: Modifier, align: Any?, defaults: Int): unnamed.Modifier = modifier.then(LayoutElement("wrapContentWidth", align))

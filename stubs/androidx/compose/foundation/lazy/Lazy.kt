@@ -44,6 +44,9 @@ private class LazyListContent : LazyListScope {
 class d(firstVisibleItemIndex: Int = 0) {
     private val index = mutableStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.value
+    /** firstVisibleItemIndex and firstVisibleItemScrollOffset (items are not laid out: 0) as the decompiled code reads them. */
+    fun g(): Int = firstVisibleItemIndex
+    fun h(): Int = 0
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.value = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.value = index }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.ComposeStandIn
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.provider.FirebaseInitProvider
 import org.calvivio.molody.rusynfm.ui.DashboardBottomNavItems
 import org.calvivio.molody.rusynfm.ui.MainActivity
 import org.junit.After
@@ -36,6 +37,8 @@ class NavigationTest {
         server = StubServer.start(0)
         System.setProperty("rusynfm.baseUrl", server.baseUrl())
         FirebaseAnalytics.events.clear()
+        // The host's part: the process starts the app's content providers (Firebase's init) before the activity.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }

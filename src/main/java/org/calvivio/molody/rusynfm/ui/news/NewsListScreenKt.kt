@@ -292,7 +292,7 @@ fun NewsListScreen(
 ) {
     val feedResponse by viewModel.state.collectAsState()
     Scaffold(
-        modifier = modifier,
+        modifier = modifier, bottomBar = NewsListLambda1,
     ) { innerPadding ->
         Column(
             modifier = modifier

@@ -240,7 +240,7 @@ fun ProgramScreen(
         // row and topSpacer items placed ahead of the first program.
         highlightedIndex.value?.let { listState.scrollToItem(it) }
     }
-    Scaffold { paddingValues ->
+    Scaffold(bottomBar = ComposableSingletonsProgramScreenKtLambda1.getInstance_P) { paddingValues ->
         LazyColumn(
             modifier = Modifier.padding(paddingValues),
             state = listState

@@ -42,6 +42,8 @@ class ArchiveScreenTest {
 
     @Before
     fun setUp() {
+        // A service another test left behind in this JVM would take the media instead of a new one.
+        PlaybackService.serviceFlow.value = null
         server = StubServer.start(0)
         System.setProperty("rusynfm.baseUrl", server.baseUrl())
     }

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
@@ -32,8 +33,12 @@ class NewsScreenTest {
         System.setProperty("rusynfm.baseUrl", server.baseUrl())
     }
 
+    /** The started MainActivity, destroyed after the test so that its screens stop. */
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        started?.pause()?.stop()?.destroy()
         server.stop()
         System.clearProperty("rusynfm.baseUrl")
     }
@@ -56,7 +61,8 @@ class NewsScreenTest {
     @Test
     fun feedShowsItsPostsAndAPostLinkLeavesTheApp() {
         FirebaseAnalytics.events.clear()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }
+        val activity = controller.get()
         settle(activity)
         assertTrue(ComposeStandIn.tap(activity, "Novyny"))
         settle(activity)
@@ -74,9 +80,9 @@ class NewsScreenTest {
         // The first post's link leaves the app as an intent, and analytics records it.
         ComposeStandIn.tap(activity, "ic_facebook")
         settle(activity)
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("https://example.org/feed/500_1", started.dataString)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.org/feed/500_1", opened.dataString)
         val logged = FirebaseAnalytics.events.last()
         assertEquals("WebLink", logged.params.getString("name"))
         assertEquals("https://example.org/feed/500_1", logged.params.getString("url"))

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
@@ -43,8 +44,12 @@ class NewscastScreenTest {
         component = (RuntimeEnvironment.getApplication() as MyApplication).component
     }
 
+    /** The started MainActivity, destroyed after the test so that its screens stop. */
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        started?.pause()?.stop()?.destroy()
         server.stop()
         System.clearProperty("rusynfm.baseUrl")
     }
@@ -58,8 +63,8 @@ class NewscastScreenTest {
         settle(activity)
     }
 
-    /** Idles the main looper until the screen stops changing (translations arrive over HTTP). */
-    private fun settle(activity: Activity) {
+    /** Idles the main looper until [done] holds and the screen stops changing (answers arrive over HTTP). */
+    private fun settle(activity: Activity, done: () -> Boolean = { true }) {
         var last = ""
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
@@ -67,7 +72,7 @@ class NewscastScreenTest {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
             val now = ComposeStandIn.dump(activity)
-            if (now == last) return
+            if (now == last && done()) return
             last = now
         }
     }
@@ -117,7 +122,7 @@ class NewscastScreenTest {
     @Test
     fun scriptChoiceIsKeptInPreferencesAndSurvivesARestart() {
         // The newscasts tab of the bottom bar (the FM screen at the start loads the rows).
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }
         settle(controller.get())
         tap(controller.get(), "Spravy")
         val title = "Парламент прияв новый закон о школах"
@@ -128,6 +133,7 @@ class NewscastScreenTest {
         // The app bar's menu: "Азб" is saved and the texts come as written.
         tap(controller.get(), "More")
         tap(controller.get(), "Азб")
+        settle(controller.get()) { texts(controller.get()).contains(title) }
         val translate = component.translateUseCaseProvider.get() as TranslateUseCase
         assertEquals("Азб", runBlocking { translate.languageFlow().first() })
         assertTrue(texts(controller.get()).contains(title))
@@ -140,6 +146,7 @@ class NewscastScreenTest {
 
         tap(controller.get(), "More")
         tap(controller.get(), "Lat")
+        settle(controller.get()) { !texts(controller.get()).contains(title) }
         assertEquals("Lat", runBlocking { translate.languageFlow().first() })
         assertTrue(texts(controller.get()).any { it.startsWith("Parlament") })
         assertFalse(texts(controller.get()).contains(title))

@@ -32,6 +32,8 @@ class ProgramDetailsTest {
 
     @Before
     fun setUp() {
+        // A service another test left behind in this JVM would take the media instead of a new one.
+        PlaybackService.serviceFlow.value = null
         server = StubServer.start(0)
         System.setProperty("rusynfm.baseUrl", server.baseUrl())
     }
@@ -65,6 +67,8 @@ class ProgramDetailsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeStandIn.setContent(activity, { ProgramDetailsKt.ProgramItemDetails(details, currentComposer, 0, 0) })
         idleUntil(activity, "Червена ружа")
+        // The chosen script (Latin by default) arrives from the preferences.
+        idleUntil(activity, "Narodny pisni")
         val texts = ComposeStandIn.tree(activity)!!.flatten().mapNotNull { it.text }
 
         // Paragraphs in the chosen script (Latin by default), the times by day, the related shows and the songs.
@@ -81,5 +85,12 @@ class ProgramDetailsTest {
         assertEquals(NavigationDestinationComposable.RelationDetailScreen, NavigationEvents.events.value.action)
         assertTrue(ComposeStandIn.tap(activity, "Пісня о горах"))
         assertEquals(PlaybackService::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
+
+        // "Азб" (in the top bar's overflow) switches the paragraphs to Cyrillic.
+        assertTrue(ComposeStandIn.tap(activity, "More"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposeStandIn.tap(activity, "Азб"))
+        idleUntil(activity, "Народны пісні з нашого архіву.")
+        assertTrue(ComposeStandIn.dump(activity).contains("Народны пісні з нашого архіву.\nСлухайте нас каждый тыждень."))
     }
 }

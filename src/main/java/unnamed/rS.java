@@ -1,0 +1,16 @@
+// The holder ProgramDetailsKt calls for the script actions' icon (C; same as LanguageIconKt.languageIcon) and for
+// lifecycle-viewmodel-compose's defaultCreationExtras (w; same as SavedStateUtils.defaultCreationExtras).
+package unnamed;
+
+public final class rS {
+    private rS() {
+    }
+
+    public static Ry w(ee0 owner, Pg composer) {
+        return SavedStateUtils.defaultCreationExtras((ViewModelStoreOwner) owner, composer);
+    }
+
+    public static GA C() {
+        return LanguageIconKt.languageIcon();
+    }
+}

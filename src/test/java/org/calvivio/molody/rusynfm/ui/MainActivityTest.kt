@@ -1,0 +1,57 @@
+package org.calvivio.molody.rusynfm.ui
+
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Looper
+import org.calvivio.molody.rusynfm.MyApplication
+import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ActivityComponentImpl
+import unnamed.AppUpdateManager
+import unnamed.AppUpdateResult
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MainActivityTest {
+    @After
+    fun tearDown() {
+        AppUpdateManager.offerUpdate(null)
+        AppUpdateManager.startedFlows.clear()
+    }
+
+    // The launcher starts the activity: its component comes from the application's, and the player's
+    // view model is kept in its store.
+    @Test
+    fun startsWithTheAppComponent() {
+        val activity = launchMainActivity().get()
+        val component = activity.componentInstance() as ActivityComponentImpl
+        assertSame((activity.application as MyApplication).component, component.appComponent)
+        val playlist = activity.playlistViewModel.value
+        assertSame(playlist, unnamed.ViewModelAccessor(activity, activity.d()).get(PlaylistViewModel::class.java))
+        assertTrue(activity.appUpdateManager != null)
+    }
+
+    // Each resume asks the store: nothing offered, no flow; an update offered, its flow starts.
+    @Test
+    fun resumeStartsTheUpdateFlowOnlyWhenOneIsAvailable() {
+        val controller = launchMainActivity()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, AppUpdateManager.startedFlows.size)
+
+        val app = RuntimeEnvironment.getApplication()
+        val update = AppUpdateResult(2, PendingIntent.getActivity(app, 0, Intent("update"), PendingIntent.FLAG_IMMUTABLE))
+        AppUpdateManager.offerUpdate(update)
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(update), AppUpdateManager.startedFlows.toList())
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's InsetsPaddingValues (window insets as content padding, in dp) as ProgramDetailsKt
+// builds it for a lazy list.
+package unnamed;
+
+public final class FB {
+    public final UH a;
+    public final pn b;
+
+    public FB(UH insets, pn density) {
+        this.a = insets;
+        this.b = density;
+    }
+}

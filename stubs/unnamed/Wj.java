@@ -1,0 +1,11 @@
+// Stands in for Compose UI's stringResource(id) as ProgramDetailsKt calls it; same as TextSizes.stringResource.
+package unnamed;
+
+public final class Wj {
+    private Wj() {
+    }
+
+    public static String d0(int id, Pg composer) {
+        return TextSizes.stringResource(id, composer);
+    }
+}
