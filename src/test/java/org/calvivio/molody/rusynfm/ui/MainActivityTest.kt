@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ActivityComponentImpl
@@ -22,8 +23,12 @@ import unnamed.AppUpdateResult
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MainActivityTest {
+    /** The started MainActivity, destroyed after the test so that its screens stop. */
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        started?.pause()?.stop()?.destroy()
         AppUpdateManager.offerUpdate(null)
         AppUpdateManager.startedFlows.clear()
     }
@@ -32,7 +37,7 @@ class MainActivityTest {
     // view model is kept in its store.
     @Test
     fun startsWithTheAppComponent() {
-        val activity = launchMainActivity().get()
+        val activity = launchMainActivity().also { started = it }.get()
         val component = activity.componentInstance() as ActivityComponentImpl
         assertSame((activity.application as MyApplication).component, component.appComponent)
         val playlist = activity.playlistViewModel.value
@@ -43,7 +48,7 @@ class MainActivityTest {
     // Each resume asks the store: nothing offered, no flow; an update offered, its flow starts.
     @Test
     fun resumeStartsTheUpdateFlowOnlyWhenOneIsAvailable() {
-        val controller = launchMainActivity()
+        val controller = launchMainActivity().also { started = it }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, AppUpdateManager.startedFlows.size)
 
