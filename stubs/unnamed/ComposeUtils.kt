@@ -1,8 +1,7 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the holder name the
-// decompiled code calls: the owner's view model of that class, made through the owner's own factory (the app's DI).
+// decompiled code calls: the owner's view model of that class, made through the activity's factory (the app's DI).
 package unnamed
 
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 
 object ComposeUtils {
@@ -11,5 +10,5 @@ object ComposeUtils {
 
     @JvmStatic
     fun <T : ViewModel> viewModel(modelClass: Class<T>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): T =
-        ViewModelAccessor(owner.g(), (owner as ComponentActivity).d(), extras).get(modelClass)
+        ViewModelAccessor(owner.g(), androidx.lifecycle.viewmodel.compose.a.activity(composer).d(), extras).get(modelClass)
 }

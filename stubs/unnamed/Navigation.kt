@@ -101,7 +101,7 @@ class NavController(val context: Context) {
     /** Sets the graph and shows its start destination. */
     fun setGraph(graph: NavGraph, startRoute: String) {
         graphSet = graph
-        backQueue.clear()
+        while (backQueue.isNotEmpty()) pop()
         navigate(startRoute, null)
     }
 
@@ -114,15 +114,15 @@ class NavController(val context: Context) {
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) {
             val targetId = options.popUpToRoute?.let { graph.find(it)?.id } ?: options.popUpToId
-            if (targetId == graph.id) backQueue.clear()
+            if (targetId == graph.id) while (backQueue.isNotEmpty()) pop()
             else if (backQueue.any { it.b.id == targetId }) {
-                while (backQueue.last().b.id != targetId) backQueue.removeAt(backQueue.size - 1)
-                if (options.popUpToInclusive) backQueue.removeAt(backQueue.size - 1)
+                while (backQueue.last().b.id != targetId) pop()
+                if (options.popUpToInclusive) pop()
             }
         }
         val arguments = route.substringAfter('/', "").takeIf { it.isNotEmpty() }?.let { Bundle().apply { putString("argument", it) } }
         if (options?.singleTop == true && backQueue.lastOrNull()?.b === destination) {
-            backQueue[backQueue.size - 1] = b(destination, arguments)
+            backQueue[backQueue.size - 1] = b(destination, arguments, backQueue.last().viewModelStore)
         } else {
             backQueue.add(b(destination, arguments))
         }
@@ -132,10 +132,13 @@ class NavController(val context: Context) {
     /** Pops the top entry; false when the back stack was already empty. */
     fun popBackStack(): Boolean {
         if (backQueue.isEmpty()) return false
-        backQueue.removeAt(backQueue.size - 1)
+        pop()
         changed()
         return true
     }
+
+    /** Removes the top entry; the view models of its screen are cleared. */
+    private fun pop() = backQueue.removeAt(backQueue.size - 1).viewModelStore.clear()
 
     private fun changed() {
         backStackState.value = ArrayList(backQueue)

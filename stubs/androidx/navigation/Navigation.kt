@@ -3,6 +3,7 @@
 package androidx.navigation
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
 import unnamed.AU
 
 /** NavDestination: [i] is the route; [id] is derived from the route. */
@@ -19,10 +20,11 @@ open class g {
 }
 typealias NavDestination = g
 
-/** NavBackStackEntry: the destination ([b]) and its arguments ([c]). */
-class b(@JvmField val b: g, private val arguments: Bundle?) {
+/** NavBackStackEntry: the destination ([b]) and its arguments ([c]); the view models made on its screen live in its store until it leaves the back stack. */
+class b(@JvmField val b: g, private val arguments: Bundle?, @JvmField val viewModelStore: ViewModelStore = ViewModelStore()) : unnamed.ViewModelStoreOwner {
     /** getArguments */
     fun c(): Bundle? = arguments
+    override fun g() = viewModelStore
     override fun toString() = "NavBackStackEntry(${b.i})"
 }
 typealias NavBackStackEntry = b

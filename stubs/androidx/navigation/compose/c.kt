@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose (an AAR) under its minified holder `androidx.navigation.compose.c`:
-// rememberNavController (h) and NavHost (d), which builds the graph once and shows the top entry's content.
+// rememberNavController (h) and NavHost (d), which builds the graph once and shows the top entry's content with the entry as its ViewModelStoreOwner.
 package androidx.navigation.compose
 
 import android.content.Context
@@ -36,7 +36,9 @@ object c {
         c.layout("NavHost", null, destination.id) {
             c.currentNode.text = destination.i
             @Suppress("UNCHECKED_CAST")
-            (destination.content as Function2<Any?, Any?, Any?>).invoke(F3, entry)
+            c.provide(arrayOf(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry)) {
+                (destination.content as Function2<Any?, Any?, Any?>).invoke(F3, entry)
+            }
         }
     }
 }

@@ -1,29 +1,37 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel() (minified holder `a`: a.a = LocalViewModelStoreOwner.current):
-// the view model of the current activity, made through the activity's own factory (the app's DI).
+// the view model kept by the current ViewModelStoreOwner (a nav host's entry, else the activity), made through the
+// activity's own factory (the app's DI).
 package androidx.lifecycle.viewmodel.compose
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import unnamed.ViewModelAccessor
 import unnamed.ViewModelStoreOwner
 
-/** The view model of [modelClass] kept by the activity that hosts the composition. */
+/** The view model of [modelClass] kept by the current ViewModelStoreOwner. */
 fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, composer: Any? = null): VM {
-    val activity = a.a(composer ?: currentComposer) as ComponentActivity
-    return ViewModelAccessor(activity, activity.d()).get(modelClass)
+    val c = composer ?: currentComposer
+    return ViewModelAccessor(a.a(c)!!, a.activity(c).d()).get(modelClass)
 }
+
+val LocalViewModelStoreOwner = compositionLocalOf<ViewModelStoreOwner?> { null }
 
 inline fun <reified VM : ViewModel> viewModel(): VM = viewModelOf(VM::class.java)
 
 object a {
-    /** LocalViewModelStoreOwner.current: the activity of LocalContext. */
-    @JvmStatic fun a(composer: Any?): ViewModelStoreOwner? {
+    /** LocalViewModelStoreOwner.current: the one provided, else the activity of LocalContext. */
+    @JvmStatic fun a(composer: Any?): ViewModelStoreOwner? =
+        (composer as androidx.compose.runtime.d).k(LocalViewModelStoreOwner) as ViewModelStoreOwner? ?: activity(composer) as? ViewModelStoreOwner
+
+    /** The activity of LocalContext. */
+    fun activity(composer: Any?): ComponentActivity {
         var context = (composer as androidx.compose.runtime.d).k(androidx.compose.ui.platform.f.b) as Context?
         while (context != null && context !is Activity) context = (context as? ContextWrapper)?.baseContext
-        return context as? ViewModelStoreOwner
+        return context as ComponentActivity
     }
 }

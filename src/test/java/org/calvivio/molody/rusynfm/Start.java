@@ -36,7 +36,7 @@ import server.StubServer;
 /**
  * The start (not a test; it asserts nothing): starts the stub server, points the app at it, starts
  * MainActivity as the launcher would, prints the screen once settled, then runs the steps of
- * -Dsteps (space-separated: tap:TEXT, back, wait:SECONDS; "_" in TEXT stands for a space), printing
+ * -Dsteps (space-separated: tap:TEXT, back, wait:SECONDS; "_" in TEXT stands for a space where TEXT as given shows nowhere), printing
  * after each the new screen and what left the app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +59,9 @@ public class Start {
             String steps = System.getProperty("steps", "").trim();
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
                 if (step.startsWith("tap:")) {
-                    String target = step.substring(4).replace('_', ' ');
-                    if (!ComposeStandIn.tap(controller.get(), target)) {
+                    String target = step.substring(4);
+                    if (!ComposeStandIn.tap(controller.get(), target)
+                            && !ComposeStandIn.tap(controller.get(), target = target.replace('_', ' '))) {
                         System.out.println("(nothing to tap shows \"" + target + "\")");
                     }
                 } else if (step.equals("back")) {
