@@ -19,7 +19,7 @@ import kotlinx.coroutines.cancel
  * - [setContent] (activity, content): creates the activity's composition and composes it once.
  * - [tree] (activity): the latest tree (re-composes first when a state change is pending).
  * - [dump] (activity): that tree as indented text, one line per node.
- * - [tap] (activity, textOrDescription): runs the click action of the first node whose text or
+ * - [tap] (activity, textOrDescription, nth = 1): runs the click action of the nth node whose text or
  *   description equals the argument (else contains it), or of its nearest clickable ancestor.
  * - [dispose] (activity): cancels the effects and forgets the composition (done when the activity is destroyed).
  * Content is an `androidx.compose.runtime.internal.a`, a (Composer, Int) function or a () -> Unit.
@@ -41,11 +41,11 @@ object ComposeStandIn {
     }
     @JvmStatic fun tree(activity: Activity): ComposeNode? = compositions[activity]?.let { it.settle(); it.root }
     @JvmStatic fun dump(activity: Activity): String = tree(activity)?.dump() ?: "(no compose content)\n"
-    @JvmStatic fun tap(activity: Activity, textOrDescription: String): Boolean {
+    @JvmStatic @JvmOverloads fun tap(activity: Activity, textOrDescription: String, nth: Int = 1): Boolean {
         val root = tree(activity) ?: return false
         val all = root.flatten()
-        val hit = all.firstOrNull { it.text == textOrDescription || it.description == textOrDescription }
-            ?: all.firstOrNull { it.text?.contains(textOrDescription) == true || it.description?.contains(textOrDescription) == true }
+        val hit = (all.filter { it.text == textOrDescription || it.description == textOrDescription }.ifEmpty { null }
+            ?: all.filter { it.text?.contains(textOrDescription) == true || it.description?.contains(textOrDescription) == true }).getOrNull(nth - 1)
         var n = hit
         while (n != null && n.onClick == null) n = n.parent
         n?.onClick?.invoke() ?: return false

@@ -2,6 +2,7 @@ package org.calvivio.molody.rusynfm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -36,7 +37,8 @@ import server.StubServer;
 /**
  * The start (not a test; it asserts nothing): starts the stub server, points the app at it, starts
  * MainActivity as the launcher would, prints the screen once settled, then runs the steps of
- * -Dsteps (space-separated: tap:TEXT, back, wait:SECONDS; "_" in TEXT stands for a space where TEXT as given shows nowhere), printing
+ * -Dsteps (space-separated: tap:TEXT or tap:TEXT#N for the Nth match, back, wait:SECONDS; "_" in
+ * TEXT stands for a space where TEXT as given shows nowhere), printing
  * after each the new screen and what left the app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,16 +54,23 @@ public class Start {
         System.setProperty("rusynfm.baseUrl", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setAutoSchedule(true);
+        // The user's part: notifications are allowed when the system asks.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try {
             ActivityController<MainActivity> controller = Launcher.launchMainActivity();
-            settle();
+            settle(controller.get());
             report("start", controller.get());
             String steps = System.getProperty("steps", "").trim();
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
                 if (step.startsWith("tap:")) {
                     String target = step.substring(4);
-                    if (!ComposeStandIn.tap(controller.get(), target)
-                            && !ComposeStandIn.tap(controller.get(), target = target.replace('_', ' '))) {
+                    int nth = 1;
+                    if (target.matches(".+#\\d+")) {
+                        nth = Integer.parseInt(target.substring(target.lastIndexOf('#') + 1));
+                        target = target.substring(0, target.lastIndexOf('#'));
+                    }
+                    if (!ComposeStandIn.tap(controller.get(), target, nth)
+                            && !ComposeStandIn.tap(controller.get(), target = target.replace('_', ' '), nth)) {
                         System.out.println("(nothing to tap shows \"" + target + "\")");
                     }
                 } else if (step.equals("back")) {
@@ -72,7 +81,7 @@ public class Start {
                     System.out.println("(unknown step " + step + ")");
                     continue;
                 }
-                settle();
+                settle(controller.get());
                 report(step, controller.get());
             }
         } finally {
@@ -81,18 +90,21 @@ public class Start {
     }
 
     // Advances the clock (timers and alarms fire) in steps of 100 ms, letting as much real time pass
-    // for the threads that run on it.
+    // for the threads that run on it; past the first 10 s, in steps of a second without waiting.
     private void advance(Duration duration) throws InterruptedException {
-        for (long left = duration.toMillis(); left > 0; left -= 100) {
-            long slice = Math.min(100, left);
+        for (long done = 0, total = duration.toMillis(); done < total; ) {
+            long slice = Math.min(done < 10_000 ? 100 : 1000, total - done);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
-            Thread.sleep(slice);
+            if (done < 10_000) {
+                Thread.sleep(slice);
+            }
+            done += slice;
         }
     }
 
-    // Settled: the main looper is idle and no HTTP call has been in flight for five rounds of 50 ms
-    // (10 s at most).
-    private void settle() throws InterruptedException {
+    // Settled: the main looper is idle, no HTTP call has been in flight for five rounds of 50 ms and
+    // the screen shows no progress indicator (10 s at most).
+    private void settle(MainActivity activity) throws InterruptedException {
         Object client = ((MyApplication) app).getComponent().httpClientProvider.get();
         long deadline = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < deadline; ) {
@@ -102,7 +114,8 @@ public class Start {
             if (started != null && PlaybackService.Companion.getServiceFlow().getValue() == null) {
                 Robolectric.buildService(PlaybackService.class, started).create();
             }
-            boolean busy = client instanceof OkHttpClient && ((OkHttpClient) client).dispatcher().runningCallsCount() > 0;
+            boolean busy = client instanceof OkHttpClient && ((OkHttpClient) client).dispatcher().runningCallsCount() > 0
+                    || ComposeStandIn.dump(activity).contains("ProgressIndicator");
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(50);
         }
