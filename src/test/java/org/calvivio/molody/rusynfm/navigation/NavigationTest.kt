@@ -116,6 +116,28 @@ class NavigationTest {
         assertEquals("ProgramScreen", screen())
     }
 
+    /** Waits (10 s at most) until [text] shows: the screens load over HTTP on other threads. */
+    private fun waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (tree().none { it.text == text }) {
+            assertTrue("no $text in\n" + ComposeStandIn.dump(activity), System.currentTimeMillis() < deadline)
+            Thread.sleep(50)
+            idle()
+        }
+    }
+
+    @Test
+    fun aDestinationsViewModelsLeaveTheBackStackWithIt() {
+        tap("Archiv")
+        waitFor("Naše pisni")
+        tap("Naše pisni")
+        waitFor("Пісня о горах")
+        back()
+        tap("Rozhovory z hostjamy")
+        waitFor("Розговор з учительков")
+        assertFalse(tree().any { it.text == "Пісня о горах" })
+    }
+
     @Test
     fun eachScreenShownIsLogged() {
         tap("Novyny")
