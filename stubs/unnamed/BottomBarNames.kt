@@ -20,10 +20,14 @@ interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope {
 /** WindowInsetsHolder: the window's insets; [innerPadding] is the navigation bars' insets. */
 class InsetsHolder private constructor() : Bf0 {
     @JvmField val innerPadding = WindowInsets("navigationBars")
+    /** The status bars' insets. */
+    val barInsets = WindowInsets("statusBars")
 
     companion object {
         /** One holder per window (activity). */
         @JvmField val cache = WeakHashMap<Any, InsetsHolder>()
+        /** The holders by window, as the schedule's spacer names them. */
+        val viewHolders get() = cache
         @JvmStatic fun current(window: Any): InsetsHolder = synchronized(cache) { cache.getOrPut(window) { InsetsHolder() } }
     }
 }

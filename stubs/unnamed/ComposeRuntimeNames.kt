@@ -17,6 +17,8 @@ interface ComposerScope : Composer
 class RecomposeScope : DX() {
     /** The restart block: a (composer, changed) lambda, or a Kotlin `@Composable () -> Unit` wrapper. */
     @JvmField var block: Any? = null
+    /** The restart block as ProgramScreenKt names it. */
+    @JvmField var updateScope: Any? = null
 }
 
 /** Composer.Empty: what rememberedValue answers for an empty slot. */
@@ -42,10 +44,12 @@ interface CompositionLocalValues
 interface iT
 
 /** A coroutine scope bound to a composition call site (rememberCoroutineScope). */
-class CompositionCoroutineScope(context: CoroutineContext) : CoroutineScope, Wi {
+class CompositionCoroutineScope(context: CoroutineContext) : unnamed.CoroutineScope, Wi {
     override val coroutineContext: CoroutineContext = context + Job(context[Job]) + Dispatchers.Main
 }
 interface Wi
+/** CoroutineScope as ProgramScreenKt types the remembered scope. */
+interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 
 /** Java's mutable state; implemented by androidx.compose.runtime.SnapshotMutableState. */
 interface State<T> : androidx.compose.runtime.MutableState<T>, K50<T>
@@ -91,6 +95,7 @@ object ComposeModifiers {
     @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): androidx.compose.runtime.internal.a = (composer as d).composableLambda(key, block)
     @JvmStatic fun rememberComposableLambda(composer: Composer, key: Int, block: Any): androidx.compose.runtime.internal.a = (composer as d).composableLambda(key, block)
     @JvmStatic fun createCompositionScope(context: CoroutineContext, composer: Composer): CompositionCoroutineScope = CompositionCoroutineScope((composer as d).composition.context + context)
+    @JvmStatic fun createCoroutineScope(context: CoroutineContext, composer: Composer): CompositionCoroutineScope = createCompositionScope(context, composer)
     /** DisposableEffect(key, effect): [effect] ((DisposableEffectScope) -> DisposableEffectResult) runs when remembered, its result is disposed when forgotten or the key changes. */
     @JvmStatic @Suppress("UNCHECKED_CAST")
     fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) {

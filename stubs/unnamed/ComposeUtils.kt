@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 object ComposeUtils {
     /** listOf(elements) */
     @JvmStatic fun <T> U(elements: Array<T>): List<T> = elements.asList()
+    /** CornerSize(percent) */
+    @JvmStatic fun cornerPercent(percent: Int): CornerPercent = CornerPercent(percent)
 
     @JvmStatic
     fun <T : ViewModel> viewModel(modelClass: Class<T>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): T =

@@ -37,6 +37,11 @@ object ComposerUtils {
         (composer as d).Q(key)
     }
 
+    /** composeNode as ProgramScreenKt names it. */
+    @JvmStatic
+    fun applyContent(changed: Int, materializer: a, updater: MeasureBlock, composer: Composer, key: Int) =
+        composeNode(changed, materializer, updater, composer, key)
+
     /** Ends four groups in turn; a true flag ends a node (r(true)). */
     @JvmStatic
     fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {

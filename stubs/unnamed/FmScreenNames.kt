@@ -29,6 +29,9 @@ object Alignment {
     @JvmField val e_2: ContentAlignment = Named("Center")
     @JvmField val s: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
     @JvmField val t: Arrangement = Named("CenterHorizontally")
+    /** Alignment.Top and Alignment.CenterHorizontally as ProgramScreenKt names them. */
+    @JvmField val top: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+    @JvmField val horizontal: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
 }
 
 /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment): a policy that names its node "Column". */
@@ -40,6 +43,8 @@ object ColumnMeasurePolicy {
 /** Shapes holder: j = CircleShape. */
 object AlignmentProvider {
     @JvmField val j: Shape = CommonShapes.CIRCLE
+    /** MaterialTheme.shapes.medium, the card's default: RoundedCornerShape(4.dp). */
+    @JvmField val cardShape: unnamed.Shape = Dp.roundedShape(4f)
 }
 
 /** Density: t(dp) = dp.toPx(). */
@@ -49,10 +54,28 @@ class DensityValue(@JvmField val density: Float) : Density { override fun t(dp: 
 /** Dp helpers of FmScreenKt: a(dp) = RoundedCornerShape(dp). */
 object Dp {
     @JvmStatic fun a(radius: Float): Shape = RoundedShape(DpCorner(radius), DpCorner(radius), DpCorner(radius), DpCorner(radius))
+    /** RoundedCornerShape(size) as ProgramScreenKt calls it. */
+    @JvmStatic fun roundedShape(radius: Float): RoundedCorners = RoundedCorners(DpCorner(radius), DpCorner(radius), DpCorner(radius), DpCorner(radius))
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); bits of [defaults] (2 topEnd, 4 bottomEnd, 8 bottomStart) take 0. */
+    @JvmStatic fun cornerShape(topStart: Float, topEnd: Float, defaults: Int): RoundedCorners =
+        RoundedCorners(DpCorner(topStart), DpCorner(if (defaults and 2 != 0) 0f else topEnd), DpCorner(0f), DpCorner(0f))
+    /** RectangleShape as a RoundedCornerShape of 0. */
+    @JvmField val defaultShape: RoundedCorners = roundedShape(0f)
 }
 
+/** Shape as ProgramScreenKt types it. */
+interface Shape : androidx.compose.ui.graphics.Shape
+
+/** RoundedCornerShape of four corner sizes (a DpCorner or a CornerPercent). */
+class RoundedCorners(@JvmField val topStart: Any, @JvmField val topEnd: Any, @JvmField val bottomEnd: Any, @JvmField val bottomStart: Any) : unnamed.Shape {
+    override fun toString() = "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
+}
+
+/** CornerSize(percent) */
+class CornerPercent(@JvmField val percent: Int) { override fun toString() = "$percent%" }
+
 /** A corner size in dp. */
-class DpCorner(@JvmField val dp: Float)
+class DpCorner(@JvmField val dp: Float) { override fun toString() = "$dp.dp" }
 
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
 class RoundedShape(@JvmField val topStart: DpCorner, @JvmField val topEnd: DpCorner, @JvmField val bottomEnd: DpCorner, @JvmField val bottomStart: DpCorner) : Shape {

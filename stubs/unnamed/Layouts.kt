@@ -42,7 +42,19 @@ object SpacerComposable {
     @JvmStatic fun e(composer: Composer, modifier: androidx.compose.ui.Modifier) {}
     /** Spacer(modifier) as the Kotlin sources call it. */
     operator fun invoke(modifier: androidx.compose.ui.Modifier) {}
+    /** Spacer(modifier) as ProgramScreenKt calls it. */
+    @JvmStatic fun Spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) {}
+    fun spacer(modifier: androidx.compose.ui.Modifier) {}
 }
+
+/** RowKt.rowMeasurePolicy as ProgramScreenKt names it; same as RowMeasurePolicies. */
+object RowColumnMeasure {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer): MeasurePolicy =
+        RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composer)
+}
+
+/** LazyItemScope as the schedule's list items name it. */
+typealias ItemScope = androidx.compose.foundation.lazy.LazyItemScope
 
 /** ComposeUiNode's companion holder (its members are in `androidx.compose.ui.node.d`). */
 class LayoutNodeHolder private constructor() {

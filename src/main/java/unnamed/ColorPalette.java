@@ -27,6 +27,9 @@ public final class ColorPalette {
     /** The mini player's border (the brand's secondary colour). */
     public static final long sliderBorder = Secondary;
 
+    /** The schedule's loading indicator (the brand's secondary colour). */
+    public static final long indicatorColor = Secondary;
+
     private ColorPalette() {
     }
 }

@@ -26,6 +26,7 @@ class ProgramItem(
 ) {
     /** Position in its day's list, set by the schedule screen. */
     var index: Int = 0
+    @get:JvmName("getStartPadding") @set:JvmName("setStartPadding")
     var startPadding: Dp = 0.dp
 
     /** Only programmes of a known relation open details and take reminders. */

@@ -9,4 +9,6 @@ object B {
                      composer: unnamed.Composer, changed: Int, defaults: Int) {
         (composer as d).leaf("CircularProgressIndicator", null, null, modifier)
     }
+    /** CircularProgressIndicator(modifier, color) as the Kotlin sources call it. */
+    fun a(modifier: androidx.compose.ui.Modifier?, color: Long) = a(modifier, color, 4f, 0L, 0, androidx.compose.runtime.currentComposer, 0, 0)
 }

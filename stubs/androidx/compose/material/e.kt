@@ -1,4 +1,4 @@
-// Stand-in for Compose material's MenuKt (minified `androidx.compose.material.e`): DropdownMenu, DropdownMenuItem; and CardKt.Card as j.
+// Stand-in for Compose material's MenuKt (minified `androidx.compose.material.e`): DropdownMenu, DropdownMenuItem; AlertDialog as a; and CardKt.Card as j.
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -21,6 +21,14 @@ object e {
     /** Divider(modifier, color, thickness, startIndent): a line, recorded as a "Divider" node. */
     @JvmStatic fun c(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: unnamed.Composer, changed: Int, defaults: Int) {
         (composer as d).leaf("Divider", modifier = modifier)
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor,
+     *  properties): an "AlertDialog" node holding the title, the text and the buttons. */
+    @JvmStatic fun a(onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+                     shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: unnamed.Composer, changed: Int, defaults: Int) {
+        val c = composer as d
+        c.layout("AlertDialog", modifier, 0xa1e7) { listOfNotNull(title, text, dismissButton, confirmButton).forEach { ComposerUtils.invokeComposable(it, c, 0) } }
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, elevation, content): a "Card" node holding the content. */

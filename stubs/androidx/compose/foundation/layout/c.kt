@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 object c {
     /** Modifier.offset(offset: Density.() -> IntOffset) */
@@ -20,6 +21,11 @@ object c {
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): unnamed.Modifier =
         modifier.then(LayoutElement("padding", if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
             if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom))
+    /** Modifier.padding(start, top, end, bottom) as the schedule's loader calls it. */
+    fun k(modifier: Modifier, start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): unnamed.Modifier =
+        k(modifier, start.value, top.value, end.value, bottom.value, 0)
+    /** Modifier.windowInsetsTopHeight(insets) */
+    fun n(insets: WindowInsets): unnamed.Modifier = Modifier.then(LayoutElement("windowInsetsTopHeight", insets.name))
     /** Modifier.padding(horizontal, vertical) */
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): unnamed.Modifier = modifier.then(LayoutElement("padding", horizontal, vertical))
     /** Modifier.padding(horizontal, vertical); bits of [defaults] (1 horizontal, 2 vertical) take 0. */

@@ -13,6 +13,10 @@ object s {
     @JvmStatic fun c(modifier: Modifier, height: Float): unnamed.Modifier = modifier.then(LayoutElement("height", height))
     /** Modifier.height(dp) on the empty modifier */
     @JvmStatic fun d(height: Float): unnamed.Modifier = c(Modifier, height)
+    /** Modifier.width(dp) */
+    @JvmStatic fun k(modifier: Modifier, width: Float): unnamed.Modifier = modifier.then(LayoutElement("width", width))
+    /** Modifier.fillMaxWidth(fraction) */
+    fun b(modifier: Modifier, fraction: Float): unnamed.Modifier = modifier.then(FillElement("fillMaxWidth", fraction))
     /** Modifier.fillMaxWidth() */
     @JvmStatic fun m(modifier: Modifier): unnamed.Modifier = modifier.then(a)
     /** Modifier.size(dp) */

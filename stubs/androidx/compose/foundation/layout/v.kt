@@ -7,4 +7,6 @@ object v {
     /** current(): the holder of the composition's window (its activity). */
     @JvmStatic fun c(composer: unnamed.Composer): InsetsHolder =
         InsetsHolder.current((composer as androidx.compose.runtime.d).k(androidx.compose.ui.platform.f.b)!!)
+    /** current() as the Kotlin sources call it. */
+    fun c(): InsetsHolder = c(androidx.compose.runtime.currentComposer)
 }

@@ -13,7 +13,7 @@ object ComposableSingletonsProgramScreenKtLambda4 {
     private val instance_P: @Composable ItemScope.() -> Unit = {
         SpacerComposable.spacer(
             s
-                .c(ModifierCompanion.instance, 16)
+                .c(ModifierCompanion.instance, 16f)
         )
     }
 

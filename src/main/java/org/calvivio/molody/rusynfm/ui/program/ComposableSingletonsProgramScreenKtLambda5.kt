@@ -13,7 +13,7 @@ object ComposableSingletonsProgramScreenKtLambda5 {
     private val instance_P: @Composable ItemScope.() -> Unit = {
         SpacerComposable.spacer(
             s
-                .c(ModifierCompanion.instance, 100)
+                .c(ModifierCompanion.instance, 100f)
         )
     }
 

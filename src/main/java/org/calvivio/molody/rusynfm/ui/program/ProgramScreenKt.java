@@ -26,7 +26,7 @@ import unnamed.ContentLambda;
 import unnamed.CoroutineScope;
 import unnamed.CreationExtras;
 import unnamed.Dp;
-import unnamed.ElevationValues;
+import unnamed.ElevationSet;
 import unnamed.EmptyCoroutineContext2;
 import unnamed.EmptyMarker;
 import unnamed.LayoutNodeHolder;
@@ -74,10 +74,10 @@ public abstract class ProgramScreenKt {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-1426338243);
         int dirty;
-        // When bit 8 of defaultsMask is set, the caller's width is ignored and item.startOffset is
+        // When bit 8 of defaultsMask is set, the caller's width is ignored and item.startPadding is
         // used. Its change bits (0x1c00) are cleared so they describe no stale argument.
         if ((defaultsMask & 8) != 0) {
-            width = item.startOffset;
+            width = item.getStartPadding();
             dirty = changed & ~0x1c00;
         } else {
             dirty = changed;
@@ -150,9 +150,9 @@ public abstract class ProgramScreenKt {
         // The local read sits in its own group, closed right after, so it recomposes independently
         // of the card.
         composerImpl.Q(-2127201305);
-        ElevationValues uiElevations = (ElevationValues) composerImpl.k(Elevations.LocalElevationValues);
+        ElevationSet uiElevations = (ElevationSet) composerImpl.k(Elevations.localElevations);
         composerImpl.r(false);
-        float elevation = uiElevations.cardElevation;
+        float elevation = uiElevations.card;
         // changed >> 3 & 0x70 carries the shape flags from slot bits 0x380 down to 0x70, where the
         // card call expects its shape.
         androidx.compose.material.e.j(s.c(ModifierCompanion.INSTANCE, ItemWidth), itemShape, 0L, 0L, elevation,
@@ -206,10 +206,10 @@ public abstract class ProgramScreenKt {
                 resolvedModel = model;
             }
             composerImpl.s();
-            AnimatedState dialogVisible = androidx.compose.runtime.e.d(resolvedModel.dialogVisible, composerImpl);
-            State programs = androidx.compose.runtime.e.c(resolvedModel.programs, null, null, composerImpl, 2);
-            State notifiedItems = androidx.compose.runtime.e.c(resolvedModel.notifiedItems, null, null, composerImpl, 2);
-            State scrollTarget = androidx.compose.runtime.e.c(resolvedModel.scrollTarget, null, null, composerImpl, 2);
+            AnimatedState dialogVisible = (AnimatedState) resolvedModel.isLoading();
+            State programs = (State) resolvedModel.getScheduleItems();
+            State notifiedItems = (State) resolvedModel.getCurrentItemIndex();
+            State scrollTarget = (State) resolvedModel.getCurrentItemIndex();
             // The empty key array means the saved tab is never reset by input changes. Its first
             // value comes from the model.
             State selectedTab = (State) androidx.compose.runtime.saveable.a.b(new Object[0], null,
@@ -237,7 +237,7 @@ public abstract class ProgramScreenKt {
             // the marker at 200 keeps it from running again on ordinary recompositions.
             if (targetChanged || effectKey == empty) {
                 // Scroll only while the current day's tab is selected
-                if (getSelectedTab(selectedTab) == resolvedModel.currentDayTab) {
+                if (getSelectedTab(selectedTab) == resolvedModel.getDayIndex()) {
                     kotlinx.coroutines.a.e(coroutineScope, null, null,
                             new ProgramScreenKt$ProgramScreen$1$1(scrollTarget, listState, null), 3);
                 }
@@ -245,7 +245,7 @@ public abstract class ProgramScreenKt {
             }
             composerImpl.r(false);
             long backgroundColor = k.d((ThemeColors) composerImpl.k(k.a));
-            C.b(null, null, null, ComposableSingletons$ProgramScreenKt.appBar, null, null, 0, false, null, false, null,
+            C.b(null, null, null, ComposableSingletonsProgramScreenKtLambda1.INSTANCE.getGetInstance_P(), null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     ComposeModifiers.composableLambda(composerImpl, 643864932,
                             new ProgramScreenKt$ProgramScreen$2(listState, programs, selectedTab, resolvedModel,

@@ -5,29 +5,26 @@ package org.calvivio.molody.rusynfm.ui.program;
  */
 public abstract class ProgramScreenLambdas {
 
-    /**
-     * lambda1 and lambda3 read INSTANCE_2 while the others read INSTANCE; these fields are not
-     * interchangeable.
-     */
+    /** lambda1 is the bottom bar; lambda2 to lambda6 are the schedule list's fixed items. */
     public static final androidx.compose.runtime.internal.a lambda1 = new androidx.compose.runtime.internal.a(-1634311588,
-            ComposableSingletons$ProgramScreenKt$lambda_1$1.INSTANCE_2, false);
+            ComposableSingletonsProgramScreenKtLambda1.INSTANCE.getGetInstance_P(), false);
 
     /**
      * The numeric first argument is a fixed key tied to this lambda; keep it distinct from the
      * other keys.
      */
     public static final androidx.compose.runtime.internal.a lambda2 = new androidx.compose.runtime.internal.a(841739600,
-            ComposableSingletons$ProgramScreenKt$lambda_2$1.INSTANCE, false);
+            ComposableSingletonsProgramScreenKtLambda2.INSTANCE.getGetInstance_P(), false);
 
     public static final androidx.compose.runtime.internal.a lambda3 = new androidx.compose.runtime.internal.a(377697785,
-            ComposableSingletons$ProgramScreenKt$lambda_3$1.INSTANCE_2, false);
+            ComposableSingletonsProgramScreenKtLambda3.INSTANCE.getGetInstance_P(), false);
 
     public static final androidx.compose.runtime.internal.a lambda4 = new androidx.compose.runtime.internal.a(-2099598305,
-            ComposableSingletons$ProgramScreenKt$lambda_4$1.INSTANCE, false);
+            ComposableSingletonsProgramScreenKtLambda4.INSTANCE.getGetInstance_P(), false);
 
     public static final androidx.compose.runtime.internal.a lambda5 = new androidx.compose.runtime.internal.a(-1663841450,
-            ComposableSingletons$ProgramScreenKt$lambda_5$1.INSTANCE, false);
+            ComposableSingletonsProgramScreenKtLambda5.INSTANCE.getGetInstance_P(), false);
 
     public static final androidx.compose.runtime.internal.a lambda6 = new androidx.compose.runtime.internal.a(2108409199,
-            ComposableSingletons$ProgramScreenKt$lambda_6$1.INSTANCE, false);
+            ComposableSingletonsProgramScreenKtLambda6.INSTANCE.getGetInstance_P(), false);
 }

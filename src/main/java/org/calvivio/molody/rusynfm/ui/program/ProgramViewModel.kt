@@ -12,7 +12,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,6 +31,7 @@ import unnamed.Logger
 import unnamed.ProgramItem
 import unnamed.ProgramSelectionState
 import unnamed.ScheduleDay
+import unnamed.ViewModelInstance
 
 /**
  * The weekly schedule: days with their programmes, the current day and programme, the programme
@@ -41,7 +41,7 @@ class ProgramViewModel(
     private val repo: RusynFmRepo,
     private val selectionState: ProgramSelectionState,
     private val application: Application,
-) : ViewModel() {
+) : ViewModelInstance() {
 
     private val scheduleState = MutableStateFlow<Resource<Any>>(Resource.Initial())
 
