@@ -7,10 +7,10 @@ public abstract class NewscastBottomBarLambdas {
      * itself is replaced.
      */
     public static final androidx.compose.runtime.internal.a lambda1 = new androidx.compose.runtime.internal.a(-632519806,
-            ComposableSingletons$NewscastBottomBarScreenKt$lambda_1$1.INSTANCE, false);
+            NewscastBottomBarScreenLambdas.INSTANCE.getLambda1(), false);
 
     static {
         // Loads the second lambda holder; the value read is not used
-        int lambda2 = ComposableSingletons$NewscastBottomBarScreenKt$lambda_2$1.INSTANCE;
+        Object lambda2 = NewscastBottomBarScreenLambdas.INSTANCE.getLambda2();
     }
 }

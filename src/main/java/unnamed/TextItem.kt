@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Anything that can be shown as one line of text.
+ */
+interface TextItem {
+    fun text(): String
+}
