@@ -9,4 +9,8 @@ object SavedStateUtils {
     /** lerp(start, stop, fraction) of two dp values. */
     @JvmStatic
     fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
+    /** Play services' Preconditions.checkNotNull(reference): the reference, or a NullPointerException when null. */
+    @JvmStatic
+    fun <T> checkNotNull(reference: T?): T = reference ?: throw NullPointerException()
 }

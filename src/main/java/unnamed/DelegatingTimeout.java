@@ -1,28 +1,30 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import okio.Timeout;
 
 /**
  * Every call goes to whatever delegate holds at that moment, and the field is public, so the
  * target can be swapped. Returned timeouts are the delegate's, so chained calls continue on the
  * delegate, not on this wrapper.
  */
-public final class DelegatingTimeout extends IoTimeout {
-    public IoTimeout delegate;
+public final class DelegatingTimeout extends Timeout {
+    public Timeout delegate;
 
-    public DelegatingTimeout(IoTimeout delegate) {
+    public DelegatingTimeout(Timeout delegate) {
         Objects2.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
-    public final IoTimeout clearTimeout() {
+    public final Timeout clearTimeout() {
         return this.delegate.clearTimeout();
     }
 
     @Override
-    public final IoTimeout clearDeadline() {
+    public final Timeout clearDeadline() {
         return this.delegate.clearDeadline();
     }
 
@@ -32,7 +34,7 @@ public final class DelegatingTimeout extends IoTimeout {
     }
 
     @Override
-    public final IoTimeout deadlineNanoTime(long j) {
+    public final Timeout deadlineNanoTime(long j) {
         return this.delegate.deadlineNanoTime(j);
     }
 
@@ -42,12 +44,12 @@ public final class DelegatingTimeout extends IoTimeout {
     }
 
     @Override
-    public final void throwIfReached() throws InterruptedIOException {
+    public final void throwIfReached() throws IOException {
         this.delegate.throwIfReached();
     }
 
     @Override
-    public final IoTimeout timeout(long j, TimeUnit timeUnit) {
+    public final Timeout timeout(long j, TimeUnit timeUnit) {
         Objects2.checkNotNullParameter(timeUnit, "unit");
         return this.delegate.timeout(j, timeUnit);
     }

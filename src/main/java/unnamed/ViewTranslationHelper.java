@@ -38,7 +38,7 @@ public final class ViewTranslationHelper {
                                 androidx.compose.ui.semantics.e eVar = SemanticsActionKeys.replaceText;
                                 ActionHolder actionHolder = (ActionHolder) androidx.compose.ui.semantics.a.a(bVar.d, eVar);
                                 if (actionHolder != null) {
-                                    UnaryFunction function = (UnaryFunction) actionHolder.action;
+                                    kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) actionHolder.action;
                                     if (function != null) {
                                         // The Boolean result is ignored, so a refused replacement
                                         // is neither retried nor reported.

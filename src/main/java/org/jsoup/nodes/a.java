@@ -1,10 +1,11 @@
 package org.jsoup.nodes;
 
-import org.jsoup.helper.Consumer;
+import java.util.function.Consumer;
+
 import org.jsoup.select.NodeVisitor;
 
 /**
- * Visitor whose kind picks the handler: 0 sends each node to Element.c, any other value to Node.a.
+ * Visitor whose kind picks the handler: 0 sends each element to the consumer, any other value each node.
  */
 public final class a implements NodeVisitor {
 
@@ -20,10 +21,10 @@ public final class a implements NodeVisitor {
     public final void head(Node node, int depth) {
         switch (this.a) {
             case 0:
-                Element.c(b, node, depth);
+                if (node instanceof Element) b.accept(node);
                 return;
             default:
-                Node.a(b, node, depth);
+                b.accept(node);
                 return;
         }
     }
