@@ -12,6 +12,8 @@ class Color(value: Long) : androidx.compose.ui.graphics.Color(value) {
         @JvmField val CONTENT: Long = 0xffffffffL
         /** Color.White */
         @JvmField val d: Long = 0xffffffffL
+        /** Color.Black, the fill of material icons' paths. */
+        @JvmField val defaultFill: Long = 0xff000000L
         /** Color.copy(alpha): [color] with its alpha replaced. */
         @JvmStatic fun b(color: Long, alpha: Float): Long = ((alpha * 255 + 0.5f).toLong() shl 24) or (color and 0xffffffL)
     }

@@ -35,7 +35,7 @@ interface ComposableFunction<in P1, in P2, out R> : Function2<P1, P2, R>, Functi
     override fun invoke(): R = (this as ComposableFunction<Any?, Any?, R>).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 interface ScopedComposableFunction<in P1, in P2, in P3, out R> : Function3<P1, P2, P3, R>
-interface ContentLambda<out R> : Bw<R>
+fun interface ContentLambda<out R> : Bw<R>
 
 /** The local map of a layout node (currentCompositionLocalMap). */
 class LocalScopeMap(val values: Map<*, Any?>) : CompositionContext, CompositionLocalValues, iT

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses (a one-argument lambda).
 package unnamed
 
-interface ValueLambda<in P, out R> : Function1<P, R>
+fun interface ValueLambda<in P, out R> : Function1<P, R>

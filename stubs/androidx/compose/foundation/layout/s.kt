@@ -17,6 +17,8 @@ object s {
     @JvmStatic fun k(modifier: Modifier, width: Float): unnamed.Modifier = modifier.then(LayoutElement("width", width))
     /** Modifier.fillMaxWidth(fraction) */
     fun b(modifier: Modifier, fraction: Float): unnamed.Modifier = modifier.then(FillElement("fillMaxWidth", fraction))
+    /** Modifier.height(dp) as the schedule's spacers call it. */
+    @JvmStatic fun c(modifier: Modifier, height: Int): unnamed.Modifier = c(modifier, height.toFloat())
     /** Modifier.fillMaxWidth() */
     @JvmStatic fun m(modifier: Modifier): unnamed.Modifier = modifier.then(a)
     /** Modifier.size(dp) */

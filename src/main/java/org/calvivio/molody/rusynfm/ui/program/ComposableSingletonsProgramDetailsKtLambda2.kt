@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import org.calvivio.molody.rusynfm.R
 import unnamed.AlignmentProvider
 import unnamed.TextSizes
+import unnamed.collapseIcon
 
 object ComposableSingletonsProgramDetailsKtLambda2 {
     /**

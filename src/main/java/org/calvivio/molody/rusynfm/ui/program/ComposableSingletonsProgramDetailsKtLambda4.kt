@@ -13,6 +13,7 @@ import unnamed.TextSizes
 import unnamed.ThemeColors
 import unnamed.VectorPathBuilder
 import unnamed.VectorPaths
+import unnamed.playlistPlayIcon
 
 object ComposableSingletonsProgramDetailsKtLambda4 {
     /**
@@ -83,7 +84,7 @@ object ComposableSingletonsProgramDetailsKtLambda4 {
             imageVector,
             TextSizes.resourceString(
                 R.string.label_expand_lessons
-            ), tint = (k.a.current as ThemeColors).value()
+            ), tint = (k.a.current as ThemeColors).secondary()
         )
     }
 

@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import org.calvivio.molody.rusynfm.data.model.Relation
 import unnamed.ProgramItem
 
@@ -17,12 +18,7 @@ fun ProgramItemDescriptionContent(
   setLanguage: (String) -> Unit,
   upPress: () -> Unit,
   ) {
-    ProgramItemDescription(
-      language = language,
-      programItem = programItem,
-      relation = relation,
-      timesMap = timesMap,
-      setLanguage = setLanguage,
-      upPress = upPress
+    RelationDetailScreenKt.ProgramItemDescription(
+      language, programItem, relation, timesMap, { setLanguage(it as String) }, upPress, currentComposer, 0
     )
 }

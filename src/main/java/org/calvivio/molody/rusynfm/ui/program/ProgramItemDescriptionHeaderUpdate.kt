@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import unnamed.ProgramItem
 
 /**
@@ -12,9 +13,7 @@ fun ProgramItemDescriptionHeaderUpdate(
   setLanguage: (String) -> Unit,
   upPress: () -> Unit,
   ) {
-    ProgramItemDescriptionHeader(
-      programItem = programItem,
-      setLanguage = setLanguage,
-      upPress = upPress
+    RelationDetailScreenKt.ProgramItemDescriptionHeader(
+      programItem, { setLanguage(it as String) }, upPress, currentComposer, 0
     )
 }

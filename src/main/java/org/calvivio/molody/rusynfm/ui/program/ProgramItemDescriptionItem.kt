@@ -2,6 +2,7 @@ package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import unnamed.ProgramItem
 
 /**
@@ -14,9 +15,7 @@ fun LazyItemScope.ProgramItemDescriptionItem(
     setLanguage: (String) -> Unit,
     upPress: () -> Unit,
   ) {
-    ProgramItemDescriptionHeader(
-      programItem = programItem,
-      setLanguage = setLanguage,
-      upPress = upPress
+    RelationDetailScreenKt.ProgramItemDescriptionHeader(
+      programItem, { setLanguage(it as String) }, upPress, currentComposer, 0
     )
 }

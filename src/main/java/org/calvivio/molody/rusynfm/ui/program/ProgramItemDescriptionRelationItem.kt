@@ -2,6 +2,7 @@ package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import org.calvivio.molody.rusynfm.data.model.Relation
 
 /**
@@ -14,9 +15,7 @@ fun LazyItemScope.ProgramItemDescriptionRelationItem(
   relation: Relation,
   timesMap: ArrayList<Pair<String, List<String>>>,
   ) {
-    RelationItemDescriptionBody(
-      language = language,
-      relation = relation,
-      timesMap = timesMap
+    RelationDetailScreenKt.RelationItemDescriptionBody(
+      language, relation, timesMap, currentComposer, 0
     )
 }

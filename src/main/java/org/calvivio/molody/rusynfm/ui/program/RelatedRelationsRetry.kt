@@ -2,17 +2,18 @@ package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.runtime.Composable
 import org.calvivio.molody.rusynfm.data.model.Relation
+import unnamed.ProgramItem
 
 @Composable
 internal fun RelatedRelations(
     programItem: ProgramItem?,
     selectRelation: (Relation) -> Unit
 ) {
-    // Only a Success item shows related relations. Null or any other state draws nothing.
+    // Only an item shows related relations (none when it has none). Null draws nothing.
     when (programItem) {
-        is ProgramItem.Success -> {
+        is ProgramItem -> {
             RelatedRelationsSurface(
-                relatedRelations = programItem.relatedRelations,
+                relatedRelations = programItem.relatedRelations.orEmpty(),
                 selectRelation = selectRelation
             )()
         }

@@ -7,6 +7,6 @@ package org.calvivio.molody.rusynfm.ui.program;
 public abstract class RelationDetailScreenLambdas {
 
     public static final androidx.compose.runtime.internal.a lambda1 = new androidx.compose.runtime.internal.a(-1246008898,
-            ComposableSingletons$RelationDetailScreenKt$lambda_1$1.INSTANCE, false);
+            ComposableSingletonsRelationDetailScreenKtLambda1.INSTANCE.getGetInstance_P(), false);
 
 }

@@ -1,15 +1,15 @@
 package org.calvivio.molody.rusynfm.ui.program
 
-import unnamed.ProgramEmpty
-import unnamed.ProgramStateHolder
-import unnamed.ProgramUiState
-import unnamed.NoTimes
+import unnamed.NavigationActions
+import unnamed.NavigationEvent
+import unnamed.NavigationEvents
+import unnamed.NoTarget
 
 /**
- * Replaces the shared program state with an empty program, no times and both trailing fields null.
+ * Replaces the navigation bus's request with none: no action, no target and both trailing fields null.
  */
 object RelationDetailScreenReset {
   operator fun invoke() {
-    ProgramStateHolder.state.value = ProgramUiState(ProgramEmpty, NoTimes, null, null)
+    NavigationEvents.events.value = NavigationEvent(NavigationActions.none, NoTarget, null, null)
   }
 }

@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * Calling the instance composes RelationDetailScreen again with the same view model.
@@ -8,8 +9,8 @@ import androidx.compose.runtime.Composable
 class RelationDetailScreenUpdate(val viewModel: RelationDetailViewModel) {
   @Composable
   operator fun invoke() {
-    RelationDetailScreen(
-      viewModel = viewModel
+    RelationDetailScreenKt.RelationDetailScreen(
+      viewModel, currentComposer, 0, 0
     )
   }
 }

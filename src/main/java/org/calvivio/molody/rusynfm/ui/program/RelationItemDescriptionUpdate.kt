@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.ui.program
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import org.calvivio.molody.rusynfm.data.model.Relation
 
 /**
@@ -12,9 +13,7 @@ fun RelationItemDescriptionUpdate(
   relation: Relation,
   timesMap: ArrayList<Pair<String, List<String>>>,
 ) {
-  RelationItemDescriptionBody(
-    language = language,
-    relation = relation,
-    timesMap = timesMap
+  RelationDetailScreenKt.RelationItemDescriptionBody(
+    language, relation, timesMap, currentComposer, 0
   )
 }
