@@ -10,13 +10,14 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
-import unnamed.ViewModelAccessor
+import unnamed.ComposeUtils
+import unnamed.CreationExtras
 import unnamed.ViewModelStoreOwner
 
 /** The view model of [modelClass] kept by the current ViewModelStoreOwner. */
 fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, composer: Any? = null): VM {
-    val c = composer ?: currentComposer
-    return ViewModelAccessor(a.a(c)!!, a.activity(c).d()).get(modelClass)
+    val c = (composer ?: currentComposer) as androidx.compose.runtime.d
+    return ComposeUtils.viewModel(modelClass, a.a(c)!!, CreationExtras(), c)
 }
 
 val LocalViewModelStoreOwner = compositionLocalOf<ViewModelStoreOwner?> { null }
