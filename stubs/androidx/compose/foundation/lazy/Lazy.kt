@@ -62,10 +62,12 @@ object e {
         (composer as androidx.compose.runtime.d).cache(false) { LazyListState() }
 }
 
-private fun lazyList(kind: String, modifier: Modifier?, content: LazyListScope.() -> Unit) {
+/** The list's node is named after [kind] and shows the state's first visible item where it is not 0. */
+private fun lazyList(kind: String, modifier: Modifier?, state: LazyListState?, content: LazyListScope.() -> Unit) {
     val c = currentComposer
     val list = LazyListContent().apply(content)
-    c.layout(kind, modifier, kind.hashCode()) {
+    val first = state?.firstVisibleItemIndex ?: 0
+    c.layout(if (first != 0) "$kind (first visible item $first)" else kind, modifier, kind.hashCode()) {
         list.entries.forEachIndexed { i, (key, item) -> c.group(key?.hashCode() ?: i) { LazyItemScopeInstance.item() } }
     }
 }
@@ -81,7 +83,7 @@ fun LazyColumn(
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = lazyList("LazyColumn", modifier, content)
+) = lazyList("LazyColumn", modifier, state, content)
 
 @Composable
 fun LazyRow(
@@ -94,17 +96,17 @@ fun LazyRow(
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = lazyList("LazyRow", modifier, content)
+) = lazyList("LazyRow", modifier, state, content)
 
 /** LazyColumn (a.a) and LazyRow (a.c) as the decompiled code calls them: (modifier, state, ..., content, composer, changed, default). */
 object a {
     @JvmStatic @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
           flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>, composer: unnamed.Composer, changed: Int, default: Int) =
-        lazyList("LazyColumn", modifier, content as LazyListScope.() -> Unit)
+        lazyList("LazyColumn", modifier, state, content as LazyListScope.() -> Unit)
 
     @JvmStatic @Suppress("UNCHECKED_CAST")
     fun c(modifier: Modifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
           flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>, composer: unnamed.Composer, changed: Int, default: Int) =
-        lazyList("LazyRow", modifier, content as LazyListScope.() -> Unit)
+        lazyList("LazyRow", modifier, state, content as LazyListScope.() -> Unit)
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's graphicsLayer: the layer's transform, computed by its block when drawn (nothing is drawn here).
+// Stand-in for Compose UI's graphicsLayer: the layer's transform, computed by its block when the node is laid out
+// (nothing is drawn here; the recorded node keeps the scale and translation).
 package androidx.compose.ui.graphics
 
-import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
 
 interface GraphicsLayerScope {
@@ -11,4 +11,6 @@ interface GraphicsLayerScope {
     var translationY: Float
 }
 
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = then(LayoutElement("graphicsLayer", block))
+class GraphicsLayerElement(val block: GraphicsLayerScope.() -> Unit) : Modifier.Element
+
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = then(GraphicsLayerElement(block))

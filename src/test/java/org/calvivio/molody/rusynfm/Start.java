@@ -37,8 +37,9 @@ import server.StubServer;
 /**
  * The start (not a test; it asserts nothing): starts the stub server, points the app at it, starts
  * MainActivity as the launcher would, prints the screen once settled, then runs the steps of
- * -Dsteps (space-separated: tap:TEXT or tap:TEXT#N for the Nth match, back, wait:SECONDS; "_" in
- * TEXT stands for a space where TEXT as given shows nowhere), printing
+ * -Dsteps (space-separated: tap:TEXT or tap:TEXT#N for the Nth match, back, wait:SECONDS,
+ * pinch:TEXT:FACTOR, drag:TEXT:DX,DY; "_" in TEXT stands for a space where TEXT as given shows
+ * nowhere), printing
  * after each the new screen and what left the app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,13 @@ public class Start {
                             && !ComposeStandIn.tap(controller.get(), target = target.replace('_', ' '), nth)) {
                         System.out.println("(nothing to tap shows \"" + target + "\")");
                     }
+                } else if (step.matches("(pinch|drag):.+:[-\\d.,]+")) {
+                    String target = step.substring(step.indexOf(':') + 1, step.lastIndexOf(':'));
+                    String[] values = step.substring(step.lastIndexOf(':') + 1).split(",");
+                    boolean pinch = step.startsWith("pinch:");
+                    if (!gesture(controller.get(), pinch, target, values) && !gesture(controller.get(), pinch, target = target.replace('_', ' '), values)) {
+                        System.out.println("(nothing to " + step.substring(0, step.indexOf(':')) + " shows \"" + target + "\")");
+                    }
                 } else if (step.equals("back")) {
                     controller.get().onBackPressed();
                 } else if (step.startsWith("wait:")) {
@@ -89,6 +97,12 @@ public class Start {
         }
     }
 
+    // A pinch by values[0], or a drag by values[0],values[1] pixels, on the node that shows target.
+    private boolean gesture(MainActivity activity, boolean pinch, String target, String[] values) {
+        return pinch ? ComposeStandIn.pinch(activity, target, Float.parseFloat(values[0]))
+                : ComposeStandIn.drag(activity, target, Float.parseFloat(values[0]), Float.parseFloat(values[1]));
+    }
+
     // Advances the clock (timers and alarms fire) in steps of 100 ms, letting as much real time pass
     // for the threads that run on it; past the first 10 s, in steps of a second without waiting.
     private void advance(Duration duration) throws InterruptedException {
@@ -102,13 +116,13 @@ public class Start {
         }
     }
 
-    // Settled: the main looper is idle, no HTTP call has been in flight for five rounds of 50 ms and
-    // the screen shows no progress indicator (10 s at most).
+    // Settled: the main looper is idle, no HTTP call has been in flight and the screen has shown no
+    // progress indicator for a second (10 s at most); the clock moves on as real time does.
     private void settle(MainActivity activity) throws InterruptedException {
         Object client = ((MyApplication) app).getComponent().httpClientProvider.get();
         long deadline = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < deadline; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0; quiet < 20 && System.currentTimeMillis() < deadline; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             // The system creates a service that the app started: the host's part under Robolectric.
             Intent started = shadowOf(app).getNextStartedService();
             if (started != null && PlaybackService.Companion.getServiceFlow().getValue() == null) {

@@ -175,6 +175,8 @@ fun NewscastScreen(
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     LaunchedEffect(Unit) {
+        // The tapped item is read before the selection is cleared below.
+        val selectedItem = viewModel.newsCastItem
         // This reads the current value once rather than the collected state. If the categories are
         // still null here, the tab stays at 0 and nothing scrolls, because the effect keyed on
         // Unit does not run again.
@@ -187,7 +189,7 @@ fun NewscastScreen(
                 // A missing item and a real first item both give index 0, and neither scrolls.
                 // Otherwise an item at position 4 of its category scrolls to list index 7.
                 val itemIndex = category.second.withIndex().firstOrNull {
-                    it.value.id == viewModel.newsCastItem?.id
+                    it.value.id == selectedItem?.id
                 }?.index ?: 0
                 // the list is preceded by three header items
                 if (itemIndex > 0)

@@ -20,6 +20,7 @@ internal class NewscastSelectionEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(receiver: CoroutineScope) {
+        val selectedItem = viewModel.newsCastItem
         val selected = viewModel.language.value?.withIndex()?.firstOrNull {
             it.value.first.id == viewModel.category?.id
         }
@@ -27,7 +28,7 @@ internal class NewscastSelectionEffect(
         selected?.value?.let { category ->
             scope.launch {
                 val itemIndex = category.second.withIndex().firstOrNull {
-                    it.value.id == viewModel.newsCastItem?.id
+                    it.value.id == selectedItem?.id
                 }?.index ?: 0
                 if (itemIndex > 0)
                     listState.animateScrollToItem(itemIndex + 3)

@@ -236,9 +236,9 @@ fun ProgramScreen(
     // delay comes before the scroll.
     LaunchedEffect(true) {
         delay(500)
-        // The value is a LazyColumn position. That count includes the leading spacer, appBar, tab
-        // row and topSpacer items placed ahead of the first program.
-        highlightedIndex.value?.let { listState.scrollToItem(it) }
+        // The value is the day's item index; its LazyColumn position adds the leading spacer,
+        // appBar, tab row and topSpacer items placed ahead of the first program.
+        highlightedIndex.value?.let { listState.scrollToItem(it + 4) }
     }
     Scaffold(bottomBar = ComposableSingletonsProgramScreenKtLambda1.getInstance_P) { paddingValues ->
         LazyColumn(

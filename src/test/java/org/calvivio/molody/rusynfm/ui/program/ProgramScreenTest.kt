@@ -81,6 +81,8 @@ class ProgramScreenTest {
         assertEquals(times, tree.mapNotNull { it.text }.filter { it.matches(Regex("\\d\\d:\\d\\d")) })
         val now = SimpleDateFormat("HH:mm").format(Date())
         assertEquals(times.indexOfFirst { it > now }.let { if (it < 0) times.size - 1 else it }, model.currentItemIndex.value)
+        // The list opens at it, past the spacer, app bar, tab row and top spacer items.
+        assertEquals("LazyColumn (first visible item ${model.currentItemIndex.value!! + 4})", tree.first { it.kind.startsWith("LazyColumn") }.kind)
     }
 
     @Test
