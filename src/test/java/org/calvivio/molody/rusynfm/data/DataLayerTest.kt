@@ -13,6 +13,7 @@ import org.calvivio.molody.rusynfm.data.repo.ArchiveRepo
 import org.calvivio.molody.rusynfm.data.repo.FacebookRepo
 import org.calvivio.molody.rusynfm.data.repo.OnAirRepo
 import org.calvivio.molody.rusynfm.data.repo.RusynFmRepo
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
 import org.calvivio.molody.rusynfm.ui.archive.LoadArchiveRelationsUseCase
 import org.calvivio.molody.rusynfm.ui.archive.OpenArchiveItemUseCase
 import org.calvivio.molody.rusynfm.ui.newscast.NewscastUseCase
@@ -145,7 +146,7 @@ class DataLayerTest {
     }
 
     private fun <T> awaitValue(data: LiveData<T>): T {
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (data.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -5,9 +5,10 @@ import android.os.Looper
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.ComposeStandIn
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.provider.FirebaseInitProvider
 import org.calvivio.molody.rusynfm.ui.DashboardBottomNavItems
 import org.calvivio.molody.rusynfm.ui.MainActivity
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
+import org.calvivio.molody.rusynfm.ui.launchMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -37,9 +37,7 @@ class NavigationTest {
         server = StubServer.start(0)
         System.setProperty("rusynfm.baseUrl", server.baseUrl())
         FirebaseAnalytics.events.clear()
-        // The host's part: the process starts the app's content providers (Firebase's init) before the activity.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = launchMainActivity()
         idle()
     }
 
@@ -116,9 +114,9 @@ class NavigationTest {
         assertEquals("ProgramScreen", screen())
     }
 
-    /** Waits (10 s at most) until [text] shows: the screens load over HTTP on other threads. */
+    /** Waits ([WAIT_MILLIS] at most) until [text] shows: the screens load over HTTP on other threads. */
     private fun waitFor(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (tree().none { it.text == text }) {
             assertTrue("no $text in\n" + ComposeStandIn.dump(activity), System.currentTimeMillis() < deadline)
             Thread.sleep(50)

@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StubServer
 import unnamed.ActivityComponentImpl
 import unnamed.AppUpdateManager
 import unnamed.AppUpdateResult
@@ -23,6 +25,14 @@ import unnamed.AppUpdateResult
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MainActivityTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        System.setProperty("rusynfm.baseUrl", server.baseUrl())
+    }
+
     /** The started MainActivity, destroyed after the test so that its screens stop. */
     private var started: ActivityController<MainActivity>? = null
 
@@ -31,6 +41,8 @@ class MainActivityTest {
         started?.pause()?.stop()?.destroy()
         AppUpdateManager.offerUpdate(null)
         AppUpdateManager.startedFlows.clear()
+        server.stop()
+        System.clearProperty("rusynfm.baseUrl")
     }
 
     // The launcher starts the activity: its component comes from the application's, and the player's

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import java.time.Duration
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
 import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
 import org.calvivio.molody.rusynfm.vlc.PlaybackService
 import org.junit.After
@@ -57,7 +58,7 @@ class ArchiveScreenTest {
 
     private fun settle(activity: Activity) {
         var last = ""
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)

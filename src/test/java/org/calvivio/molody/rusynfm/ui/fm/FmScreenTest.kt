@@ -8,6 +8,7 @@ import java.time.Duration
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
 import org.calvivio.molody.rusynfm.ui.newscast.NewscastUseCase
 import org.calvivio.molody.rusynfm.utils.htmlToText
 import org.calvivio.molody.rusynfm.vlc.PlaybackService
@@ -64,7 +65,7 @@ class FmScreenTest {
     /** Idles the main looper until the screen stops changing (answers arrive over HTTP, the timer runs on its thread). */
     private fun settle() {
         var last = ""
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(150)

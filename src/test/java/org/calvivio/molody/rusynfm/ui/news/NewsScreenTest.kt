@@ -8,13 +8,14 @@ import androidx.compose.runtime.ComposeStandIn
 import java.time.Duration
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.calvivio.molody.rusynfm.ui.MainActivity
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
+import org.calvivio.molody.rusynfm.ui.launchMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -45,7 +46,7 @@ class NewsScreenTest {
 
     private fun settle(activity: Activity) {
         var last = ""
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(100)
@@ -61,7 +62,7 @@ class NewsScreenTest {
     @Test
     fun feedShowsItsPostsAndAPostLinkLeavesTheApp() {
         FirebaseAnalytics.events.clear()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }
+        val controller = launchMainActivity().also { started = it }
         val activity = controller.get()
         settle(activity)
         assertTrue(ComposeStandIn.tap(activity, "Novyny"))

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.ui.MainActivity
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
+import org.calvivio.molody.rusynfm.ui.launchMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,7 +68,7 @@ class NewscastScreenTest {
     /** Idles the main looper until [done] holds and the screen stops changing (answers arrive over HTTP). */
     private fun settle(activity: Activity, done: () -> Boolean = { true }) {
         var last = ""
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(100)
@@ -122,7 +124,7 @@ class NewscastScreenTest {
     @Test
     fun scriptChoiceIsKeptInPreferencesAndSurvivesARestart() {
         // The newscasts tab of the bottom bar (the FM screen at the start loads the rows).
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }
+        val controller = launchMainActivity().also { started = it }
         settle(controller.get())
         tap(controller.get(), "Spravy")
         val title = "Парламент прияв новый закон о школах"

@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import java.time.Duration
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
 import org.calvivio.molody.rusynfm.vlc.PlaybackService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class ProgramDetailsTest {
     }
 
     private fun idleUntil(activity: ComponentActivity, text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (!ComposeStandIn.dump(activity).contains(text) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -56,7 +57,7 @@ class ProgramDetailsTest {
     fun detailsShowTextsLinksTimesRelatedShowsAndArchiveSongs() {
         val component = ViewModelComponentImpl((app as MyApplication).component, null)
         val schedule = component.hiltViewModelMap[ProgramViewModel::class.java.name]!!.get() as ProgramViewModel
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (schedule.programList.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -13,6 +13,7 @@ import java.time.Duration
 import java.util.Date
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel
+import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -58,7 +59,7 @@ class ProgramScreenTest {
         val model = component.hiltViewModelMap[ProgramViewModel::class.java.name]!!.get() as ProgramViewModel
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeStandIn.setContent(activity, { ProgramScreen(model) })
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (model.scheduleItems.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -140,7 +141,7 @@ class ProgramScreenTest {
         ComposeStandIn.setContent(activity, { RelationDetailScreenKt.RelationDetailScreen(relation, currentComposer, 0, 0) })
         // The chosen script (Latin by default) arrives from the preferences.
         val latin = "Večirni rozhovory z hosťamy studiji.\nSluchajte nas každyj tyždeň."
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (!ComposeStandIn.dump(activity).contains(latin) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -169,7 +170,7 @@ class ProgramScreenTest {
         assertTrue(times.all { it.relation?.id == 102 } && times.size > 1)
 
         // Its show "Naše pisni" is the archive artist 201, whose songs are 301 and 302.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (details.archiveItemState.value.dataOrNull == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
