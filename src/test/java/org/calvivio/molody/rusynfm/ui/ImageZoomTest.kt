@@ -38,7 +38,7 @@ class ImageZoomTest {
     /** Idles the main looper until [done] holds and the screen stops changing. */
     private fun settle(done: () -> Boolean = { true }) {
         var last = ""
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(100)

@@ -102,6 +102,8 @@ class NewscastScreenTest {
         val tabs = nodes(activity).filter { it.kind.startsWith("Tab") }
         assertEquals(listOf("Kultura", "Pohoda", "Z domova", "Z regionu", "Zahraniča"), tabs.map(::tabTitle))
         assertEquals("Z domova", tabTitle(tabs.single { it.kind == "Tab(selected)" }))
+        // The list opens at the selected item (the second), past the three header items.
+        assertEquals(1, nodes(activity).count { it.kind == "LazyColumn (first visible item 4)" })
         // The selection is applied once, then cleared.
         assertNull(useCase.selectedCategory)
         assertNull(useCase.selectedItem)
