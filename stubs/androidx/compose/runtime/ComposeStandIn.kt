@@ -85,10 +85,11 @@ object ComposeStandIn {
         var n = find(activity, textOrDescription, nth)
         while (n != null && n.pointerInput().isEmpty()) n = n.parent
         val node = n ?: return false
+        val handlers = node.pointerInput()
         val points = paths(Offset(node.size.width / 2f, node.size.height / 2f), node.size)
         val events = points[0].indices.map { i -> PointerEvent(points.map { PointerInputChange(it[i], it[maxOf(i - 1, 0)], true) }) } +
             PointerEvent(points.map { PointerInputChange(it.last(), it.last(), false) })
-        for (event in events) node.pointerInput().forEach { it.send(event) }
+        for (event in events) handlers.forEach { it.send(event) }
         return true
     }
 }
@@ -118,13 +119,14 @@ class ComposeNode(var kind: String, var text: String? = null, var description: S
 
     /** Sizes the node, runs its graphics layer blocks and tells its size callbacks a size that differs from the last. */
     internal fun layout(metrics: DisplayMetrics, told: MutableMap<Any, IntSize>) {
-        val dp = HashMap<String, Float>()
+        var width: Float? = null
+        var height: Float? = null
         modifier?.foldIn(Unit) { _, e ->
-            if (e is LayoutElement && (e.name == "size" || e.name == "width")) dp.putIfAbsent("width", e.values[0] as Float)
-            if (e is LayoutElement && (e.name == "size" || e.name == "height")) dp.putIfAbsent("height", e.values.last() as Float)
+            if (e is LayoutElement && width == null && (e.name == "size" || e.name == "width")) width = e.values[0] as Float
+            if (e is LayoutElement && height == null && (e.name == "size" || e.name == "height")) height = e.values.last() as Float
         }
-        size = IntSize(dp["width"]?.let { (it * metrics.density).roundToInt() } ?: metrics.widthPixels,
-            dp["height"]?.let { (it * metrics.density).roundToInt() } ?: metrics.widthPixels)
+        size = IntSize(width?.let { (it * metrics.density).roundToInt() } ?: metrics.widthPixels,
+            height?.let { (it * metrics.density).roundToInt() } ?: metrics.widthPixels)
         modifier?.foldIn(Unit) { _, e ->
             if (e is GraphicsLayerElement) e.block(layer)
             if (e is OnSizeChangedElement && told.put(e.onSizeChanged, size) != size) e.onSizeChanged(size)
@@ -173,10 +175,11 @@ class Composition internal constructor(val activity: Activity, private val conte
         val previous = running.get()
         running.set(this)
         val next = ComposeNode("Root")
+        val metrics = activity.resources.displayMetrics
         try {
-            composer.begin(next, mapOf(androidx.compose.ui.platform.f.b to activity, androidx.compose.ui.platform.f.a to activity.resources.configuration, androidx.compose.ui.platform.f.d to activity, androidx.compose.ui.platform.k.e_2 to unnamed.DensityValue(activity.resources.displayMetrics.density), androidx.compose.ui.platform.k.o to unnamed.AndroidUriHandler(activity)))
+            composer.begin(next, mapOf(androidx.compose.ui.platform.f.b to activity, androidx.compose.ui.platform.f.a to activity.resources.configuration, androidx.compose.ui.platform.f.d to activity, androidx.compose.ui.platform.k.e_2 to unnamed.DensityValue(metrics.density), androidx.compose.ui.platform.k.o to unnamed.AndroidUriHandler(activity)))
             unnamed.ComposerUtils.invokeComposable(content, composer, 0)
-            next.flatten().forEach { it.layout(activity.resources.displayMetrics, sizesTold) }
+            next.flatten().forEach { it.layout(metrics, sizesTold) }
         } finally {
             composer.end()
             running.set(previous)
