@@ -2,6 +2,7 @@ package org.calvivio.molody.rusynfm.data
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.calvivio.molody.rusynfm.MyApplication
@@ -81,6 +82,14 @@ class DataLayerTest {
     }
 
     @Test
+    fun aNullDateIsReadAsNullAndTheFieldsAfterItStillParse() {
+        val adapter = (component.jsonMapperProvider.get() as Moshi).adapter(NewsCastItem::class.java)
+        val item = adapter.fromJson("""{"id":7,"date":null,"title":{"rendered":"T"}}""")!!
+        assertEquals(null, item.date)
+        assertEquals("T", item.title?.rendered)
+    }
+
+    @Test
     fun archiveArtistsAndOneArtistsSongs() = runBlocking {
         val relations = component.loadArchiveRelationsUseCaseProvider.get() as LoadArchiveRelationsUseCase
         relations.loadArchiveRelations()
@@ -130,11 +139,16 @@ class DataLayerTest {
     fun cachedDataIsServedFromMemoryAndAnEmptyEntryIsFetchedAgain() = runBlocking {
         val rusynFmRepo = component.rusynFmRepoProvider.get() as RusynFmRepo
         val archiveRepo = component.archiveRepoProvider.get() as ArchiveRepo
+        val newscastRepo = (component.newscastUseCaseProvider.get() as NewscastUseCase).repo
         val first = rusynFmRepo.getSchedule().first()
         assertTrue(archiveRepo.getRelationArchiveItems(999).first().isEmpty())
+        assertEquals(3, newscastRepo.getItemsIfCategory("12").first().size)
         server.stop()
         assertSame(first, rusynFmRepo.getSchedule().first())
         assertTrue(runCatching { archiveRepo.getRelationArchiveItems(999).first() }.isFailure)
+        // Page 1 comes from memory; page 2 is not loaded yet, so it is asked of the server.
+        assertEquals(3, newscastRepo.getItemsIfCategory("12").first().size)
+        assertTrue(runCatching { newscastRepo.getItemsIfCategory("12", 2).first() }.isFailure)
     }
 
     @Test

@@ -3,8 +3,14 @@ package org.calvivio.molody.rusynfm.ui
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.ComposeStandIn
+import androidx.compose.runtime.currentComposer
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
+import org.calvivio.molody.rusynfm.ui.theme.ThemeKt
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -12,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -21,6 +28,9 @@ import server.StubServer
 import unnamed.ActivityComponentImpl
 import unnamed.AppUpdateManager
 import unnamed.AppUpdateResult
+import unnamed.ColorPalette
+import unnamed.ComposableFunction
+import unnamed.Composer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -55,6 +65,20 @@ class MainActivityTest {
         val playlist = activity.playlistViewModel.value
         assertSame(playlist, unnamed.ViewModelAccessor(activity, activity.d()).get(PlaylistViewModel::class.java))
         assertTrue(activity.appUpdateManager != null)
+    }
+
+    // In day mode the theme gives the screens the light colours of the app's palette.
+    @Test
+    fun dayModeThemeIsTheLightPalette() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var colors: Colors? = null
+        val content = object : ComposableFunction<Any?, Any?, Unit> {
+            override fun invoke(composer: Any?, changed: Any?) { colors = MaterialTheme.colors }
+        }
+        ComposeStandIn.setContent(activity, { ThemeKt.FmLightDarkTheme(false, content, currentComposer as Composer, 0, 1) })
+        ComposeStandIn.tree(activity)
+        assertEquals(ColorPalette.Primary, colors!!.primaryValue)
+        assertTrue(colors!!.isLight)
     }
 
     // Each resume asks the store: nothing offered, no flow; an update offered, its flow starts.

@@ -19,7 +19,7 @@ class CustomDateAdapter : JsonAdapter<Date>() {
 
     @FromJson
     override fun fromJson(reader: JsonReader): Date? =
-        try {
+        if (reader.peek() == JsonReader.Token.NULL) reader.nextNull() else try {
             val str = reader.nextString()
             synchronized(dateFormat) { dateFormat.parse(str) }
         } catch (e: Exception) {

@@ -57,9 +57,9 @@ class NewscastRepo(private val apiService: RusynFmWebsupportApiService) {
         }
 
         override fun shouldFetchFromRemote(data: List<NewsCastItem>?): Boolean {
-            // Fetches when this id has no entry or an empty list; a filled list is served from
-            // memory for any page.
-            return runtimeCacheNewscastItems.find { it.first == catId }?.second?.isEmpty() ?: true
+            // Fetches when this id has no entry or its list does not reach into this page yet; the
+            // pages already loaded are served from memory.
+            return (runtimeCacheNewscastItems.find { it.first == catId }?.second?.size ?: 0) <= (page - 1) * 20
         }
 
         override fun fetchFromLocal(): Flow<List<NewsCastItem>>? {

@@ -628,8 +628,15 @@ public abstract class FmScreenKt {
         final LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) composerImpl.k(androidx.compose.ui.platform.f.d);
 
         // The actor runs in the coroutine scope returned by lifecycleCoroutineScope for
-        // lifecycleOwner.
-        final Flow2 updateActor = ProducerState.d(org.calvivio.molody.rusynfm.utils.KotlinExtensionsKt.lifecycleCoroutineScope(lifecycleOwner), -1, null, new FmScreenKt$FmOnAirImage$updateActor$1(fmViewModel, animatedState, null), 13);
+        // lifecycleOwner; it is launched on the first pass and later passes reuse it.
+        composerImpl.Q(351235980);
+        Object objActor = composerImpl.H();
+        if (objActor == emptyMarker) {
+            objActor = ProducerState.d(org.calvivio.molody.rusynfm.utils.KotlinExtensionsKt.lifecycleCoroutineScope(lifecycleOwner), -1, null, new FmScreenKt$FmOnAirImage$updateActor$1(fmViewModel, animatedState, null), 13);
+            composerImpl.c0(objActor);
+        }
+        final Flow2 updateActor = (Flow2) objActor;
+        composerImpl.r(false);
         ActorHandle actorHandle = new ActorHandle(updateActor, 0);
         EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.a;
         composerImpl.launchedEffect(new Object[0], new FmScreenKt$FmOnAirImage$1(fmViewModel, animatedState, null));

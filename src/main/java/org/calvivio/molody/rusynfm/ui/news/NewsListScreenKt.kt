@@ -361,9 +361,12 @@ fun StaggeredVerticalGrid(
         // The height of each column
         val rowHeights = IntArray(columns) { 0 } // Grid full of 0s
 
-        // Measure each child
+        // Measure each child at the column width, adding its height to the shortest column
         val placeables = measurables.map { measurable ->
-            measurable.measure(constraints)
+            measurable.measure(constraints.copy(minWidth = 0, maxWidth = columnWidth)).also {
+                val column = rowHeights.indexOf(rowHeights.min())
+                rowHeights[column] += it.height
+            }
         }
 
         layout(
@@ -376,8 +379,8 @@ fun StaggeredVerticalGrid(
                 // Place the child in the shortest column
                 var column = 0
                 // Ties keep the lowest index because the comparison is strict. For columnY [120,
-                // 80, 80] the child goes to column 1. With zero columns the array is empty and
-                // columnY[0] throws.
+                // 80, 80] the child goes to column 1, as in measuring. With zero columns the
+                // arrays are empty and measuring a child already throws.
                 columnY.forEachIndexed { index, height ->
                     if (height < columnY[column]) {
                         column = index

@@ -131,7 +131,7 @@ fun NewsCastDetailItem(
                 Text(
                     text = stringResource(if (seeMore) R.string.see_more else R.string.see_less),
                     modifier = Modifier
-                        .size(20.dp)
+                        .height(20.dp)
                         .padding(end = 2.dp)
                         .clickable {
                             seeMore = !seeMore
@@ -221,7 +221,7 @@ fun NewscastScreen(
                 ScrollableTabRow(
                     selectedTabIndex = selectedTab,
                     indicator = { tabPositions ->
-                        ProgramTabIndicator(Modifier.tabIndicatorOffset(tabPositions[selectedTab]))
+                        tabPositions.getOrNull(selectedTab)?.let { ProgramTabIndicator(Modifier.tabIndicatorOffset(it)) }
                     }
                 ) {
                     // A null category name gives an empty tab label.

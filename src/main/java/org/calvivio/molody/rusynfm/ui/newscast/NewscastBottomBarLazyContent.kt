@@ -49,9 +49,11 @@ internal class NewscastBottomBarLazyContent(
                 ScrollableTabRow(
                     selectedTabIndex = selectedTab.value,
                     indicator = { tabPositions ->
-                        ProgramTabIndicator(
-                            modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTab.value])
-                        )
+                        tabPositions.getOrNull(selectedTab.value)?.let {
+                            ProgramTabIndicator(
+                                modifier = Modifier.tabIndicatorOffset(it)
+                            )
+                        }
                     }
                 ) {
                     pairs.forEachIndexed { i, (category, _) ->

@@ -18,7 +18,7 @@ fun RelationItemDescriptionLinks(relation: Relation?, uriHandler: UriHandler) {
   // A null relation or null link list draws nothing; each link gets its own clickable line that
   // shows the label and the URL.
   relation?.links?.forEach {
-    val uriString = "• ${it.label} ${it.urlString}"
+    val uriString = "• ${it.label} ${it.urlString ?: ""}"
     Text(
       modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 32.dp)
         .clickable {

@@ -36,12 +36,12 @@ public abstract class ThemeKt {
         long secondary = ColorPalette.Secondary;
         long secondaryVariant = ColorPalette.SecondaryVariant;
         long surface = BaseColors.Surface;
-        k.e(primary, primaryVariant, secondary, secondaryVariant, 0L, background, surface, 3696);
+        lightColors = k.e(primary, primaryVariant, secondary, secondaryVariant, 0L, background, surface, 3696);
         k.c(ColorPalette.OnPrimary, 0L, ColorPalette.OnSecondary, ColorPalette.OnBackground, 0L, background, 3802);
         long darkPrimary = ColorPalette.DarkPrimary;
         long darkPrimaryVariant = ColorPalette.DarkPrimaryVariant;
         long darkSecondary = ColorPalette.DarkSecondary;
-        lightColors = k.e(darkPrimary, darkPrimaryVariant, darkSecondary, 0L, ColorPalette.DarkOnPrimary, background, 0L, 3928);
+        k.e(darkPrimary, darkPrimaryVariant, darkSecondary, 0L, ColorPalette.DarkOnPrimary, background, 0L, 3928);
         long darkBackground;
         long darkSurface = darkBackground = ColorPalette.DarkBackground;
         darkColors = k.c(darkBackground, darkPrimary, darkSecondary, darkSurface, surface, 0L, 3928);

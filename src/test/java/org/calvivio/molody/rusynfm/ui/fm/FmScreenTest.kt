@@ -5,11 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeStandIn
 import androidx.compose.runtime.currentComposer
 import java.time.Duration
+import kotlinx.coroutines.job
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 import org.calvivio.molody.rusynfm.navigation.NavigationDestinationComposable
 import org.calvivio.molody.rusynfm.ui.WAIT_MILLIS
 import org.calvivio.molody.rusynfm.ui.newscast.NewscastUseCase
+import org.calvivio.molody.rusynfm.utils.KotlinExtensionsKt
 import org.calvivio.molody.rusynfm.utils.htmlToText
 import org.calvivio.molody.rusynfm.vlc.PlaybackService
 import org.junit.After
@@ -28,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
 import unnamed.AppComponent
+import unnamed.LifecycleScope
 import unnamed.NavigateToWeb
 import unnamed.NavigationEvents
 import unnamed.ViewModelComponentImpl
@@ -102,6 +105,15 @@ class FmScreenTest {
     @Test
     fun albumCoverOfTheSongOnAirIsShown() {
         assertTrue(texts().any { it.startsWith("bitmap ") })
+    }
+
+    // The play/stop icon's updater is launched once, however often the screen recomposes.
+    @Test
+    fun oneIconUpdaterRunsAfterRecompositions() {
+        model.fmEvents.value = arrayOf("another", "song")
+        settle()
+        val scope = KotlinExtensionsKt.coroutineScopes[activity.lifecycle] as LifecycleScope
+        assertEquals(1, scope.coroutineContext.job.children.count())
     }
 
     @Test
