@@ -79,6 +79,7 @@ class MainActivityTest {
         ComposeStandIn.tree(activity)
         assertEquals(ColorPalette.Primary, colors!!.primaryValue)
         assertTrue(colors!!.isLight)
+        ComposeStandIn.dispose(activity)
     }
 
     // Each resume asks the store: nothing offered, no flow; an update offered, its flow starts.
