@@ -103,11 +103,6 @@ class ColorBrush(private val name: String) {
 /** TextAlign (3 = Center) as FmScreenKt builds it. */
 class SemanticsSetter(@JvmField val value: Int)
 
-/** EmptyCoroutineContext */
-object EmptyCoroutineContext2 : kotlin.coroutines.CoroutineContext by kotlin.coroutines.EmptyCoroutineContext {
-    @JvmField val a: EmptyCoroutineContext2 = this
-}
-
 /** Box(modifier, ..., content) as FmComponentsKt calls it: a "Box" node holding the content. */
 object BoxComposables {
     @JvmStatic fun box(modifier: androidx.compose.ui.Modifier?, value: Float, content: Any, composer: Composer, changed: Int, defaults: Int) {

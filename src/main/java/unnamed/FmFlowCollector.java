@@ -54,7 +54,7 @@ public final class FmFlowCollector implements FlowCollector {
                             String name = ((Category) ((Pair) next).getFirst()).getName();
                             // Only the first matching entry is kept. With no match or null data,
                             // null is published to mutableMessage.
-                            if (name != null && kotlin.text.b.f(name, "Pohoda")) {
+                            if (name != null && kotlin.text.StringsKt.contains(name, "Pohoda", false)) {
                                 selected = next;
                                 break;
                             }
@@ -170,12 +170,12 @@ public final class FmFlowCollector implements FlowCollector {
                                 String first;
                                 // Missing title parts become empty strings. For example, ["A"]
                                 // gives the message suffix "A, ".
-                                if (songParts == null || (first = (String) kotlin.collections.d.b1(0, songParts)) == null) {
+                                if (songParts == null || (first = (String) kotlin.collections.ArraysKt.getOrNull(songParts, 0)) == null) {
                                     first = "";
                                 }
                                 String[] songParts2 = (String[]) fmEvents.getValue();
                                 if (songParts2 != null) {
-                                    String part = (String) kotlin.collections.d.b1(1, songParts2);
+                                    String part = (String) kotlin.collections.ArraysKt.getOrNull(songParts2, 1);
                                     if (part != null) {
                                         second = part;
                                     }

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompa
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ViewTranslationHelper {
     public static final ViewTranslationHelper INSTANCE = new ViewTranslationHelper();
 
@@ -70,7 +72,7 @@ public final class ViewTranslationHelper {
                     List list = (List) androidx.compose.ui.semantics.a.a(bVar.d, eVar);
                     // Several text entries are sent as one value separated by newlines. For
                     // example, ["a", "b"] becomes "a\nb".
-                    String joined = list != null ? CollectionUtils.joinToString(list, "\n", null, 62) : null;
+                    String joined = list != null ? CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null) : null;
                     if (joined != null) {
                         TranslationApi.setTextValue(builder, TranslationRequestValue.forText(new StyledText(joined)));
                         consumer.accept(builder.build());

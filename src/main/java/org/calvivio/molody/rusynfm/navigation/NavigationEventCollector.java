@@ -38,7 +38,7 @@ import unnamed.NavigationTarget;
 import unnamed.NoTarget;
 import unnamed.Objects2;
 import unnamed.PopUpTarget;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turns each navigation event into an analytics log plus either navigation, going back, or opening
@@ -86,7 +86,7 @@ public final class NavigationEventCollector implements FlowCollector {
           try {
             graph = navController.getGraph();
           } catch (Throwable throwable) {
-            graph = kotlin.b.a(throwable);
+            graph = kotlin.ResultKt.createFailure(throwable);
           }
           if (!(graph instanceof Result.Failure)) {
             d.k(navController, route, navOptions);
@@ -141,6 +141,6 @@ public final class NavigationEventCollector implements FlowCollector {
         }
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

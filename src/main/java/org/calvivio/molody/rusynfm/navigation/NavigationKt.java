@@ -147,7 +147,7 @@ public abstract class NavigationKt {
       // null-checked.
       graph = navController.getGraph();
     } catch (Throwable throwable) {
-      graph = kotlin.b.a(throwable);
+      graph = kotlin.ResultKt.createFailure(throwable);
     }
     // Navigate only once the navigation graph is available.
     if (!(graph instanceof Result.Failure)) {

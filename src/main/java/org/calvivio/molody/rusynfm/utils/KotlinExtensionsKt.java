@@ -35,7 +35,7 @@ public abstract class KotlinExtensionsKt {
             // The observer receives ON_DESTROY as the cancel event together with the job.
             holder.getLifecycle().addObserver(new CreateJobObserver(event, holder, job));
             MainDispatcher dispatcher = Dispatchers.Main;
-            scope = PainterFactory.createScope(kotlin.coroutines.a.d(job, CoroutineConfig.defaults.dispatcherContext));
+            scope = PainterFactory.createScope(job.plus(CoroutineConfig.defaults.dispatcherContext));
             scopes.put(holder.getLifecycle(), scope);
             // The completion callback receives the holder, so cleanup follows the end of the job.
             job.invokeOnCompletion(new CoroutineScopeCleanup(holder));

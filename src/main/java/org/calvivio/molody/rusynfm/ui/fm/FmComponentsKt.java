@@ -376,7 +376,7 @@ public abstract class FmComponentsKt {
         Objects2.checkNotNullParameter(category, "category");
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.R(-1901444741);
-        NewsCastItem item = (NewsCastItem) kotlin.collections.e.w0((List) category.getSecond());
+        NewsCastItem item = (NewsCastItem) kotlin.collections.CollectionsKt.first((List) category.getSecond());
         TitleItem title = item.getTitle();
         String emptyText = "";
         String rendered;

@@ -2,6 +2,10 @@ package org.calvivio.molody.rusynfm.ui.fm;
 
 import java.util.TimerTask;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.ViewModelScopes;
 
 public final class FmRefreshTask extends TimerTask {
@@ -18,9 +22,9 @@ public final class FmRefreshTask extends TimerTask {
         // Runs on the Timer's thread and only launches coroutines in the view model scope. paused
         // is read afresh on every run.
         FmViewModel viewModel = this.viewModel;
-        kotlinx.coroutines.a.e(ViewModelScopes.scopeOf(viewModel), null, null, new FmViewModel$onStart$1$1(viewModel, null), 3);
+        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FmViewModel$onStart$1$1(viewModel, null));
         if (!viewModel.paused) {
-            kotlinx.coroutines.a.e(ViewModelScopes.scopeOf(viewModel), null, null, new FmViewModel$onStart$1$2(viewModel, null), 3);
+            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FmViewModel$onStart$1$2(viewModel, null));
         }
     }
 }

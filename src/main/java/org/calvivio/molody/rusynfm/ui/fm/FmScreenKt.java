@@ -75,7 +75,6 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.Flow2;
 import unnamed.Objects2;
 import unnamed.Dp;
-import unnamed.EmptyCoroutineContext2;
 
 /**
  * Composable functions for the FM screen. Each fills a dirty mask with three bits per parameter
@@ -638,7 +637,6 @@ public abstract class FmScreenKt {
         final Flow2 updateActor = (Flow2) objActor;
         composerImpl.r(false);
         ActorHandle actorHandle = new ActorHandle(updateActor, 0);
-        EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.a;
         composerImpl.launchedEffect(new Object[0], new FmScreenKt$FmOnAirImage$1(fmViewModel, animatedState, null));
 
         ComposeModifiers.disposableEffect(lifecycleOwner.i(), new FmScreenKt$FmOnAirImage$2(fmViewModel, actorHandle), composerImpl);
@@ -760,7 +758,7 @@ public abstract class FmScreenKt {
         String[] mainString = (String[]) stateEventText.getValue();
         // With no array in fmEvents, htmlToText receives null. The subtitle below reads element 1
         // of the same value.
-        String sanitizedFmEvent = org.calvivio.molody.rusynfm.utils.FormatExtensionsKt.htmlToText(mainString != null ? (String) kotlin.collections.d.b1(0, mainString) : null);
+        String sanitizedFmEvent = org.calvivio.molody.rusynfm.utils.FormatExtensionsKt.htmlToText(mainString != null ? (String) kotlin.collections.ArraysKt.getOrNull(mainString, 0) : null);
         CompositionLocal localTypography = N.b;
         TextStyle styleTitleLg = ((TypographyTheme) composerImpl.k(localTypography)).h;
         long sizeTitleLg = TextSizes.sp(20);
@@ -772,7 +770,7 @@ public abstract class FmScreenKt {
         SpacerComposable.e(composerImpl, s.c(initModifier, spacing));
 
         String[] subtitleRaw = (String[]) stateEventText.getValue();
-        String subtitle = org.calvivio.molody.rusynfm.utils.FormatExtensionsKt.htmlToText(subtitleRaw != null ? (String) kotlin.collections.d.b1(1, subtitleRaw) : null);
+        String subtitle = org.calvivio.molody.rusynfm.utils.FormatExtensionsKt.htmlToText(subtitleRaw != null ? (String) kotlin.collections.ArraysKt.getOrNull(subtitleRaw, 1) : null);
 
         TextStyle styleBodySm = ((TypographyTheme) composerImpl.k(localTypography)).f;
         long sizeBody = TextSizes.sp(25);

@@ -111,7 +111,7 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1413762824);
         // A null items list gives a null item, which the detail content has to accept.
-        ProgramItem item = items != null ? (ProgramItem) kotlin.collections.e.y0(items) : null;
+        ProgramItem item = items != null ? (ProgramItem) kotlin.collections.CollectionsKt.firstOrNull(items) : null;
         androidx.compose.foundation.layout.c.a(null, null, false,
                 Vk.o(composerImpl, -1957793570, new ProgramDetailsKt$ProgramItemDetail$1(language, items, item,
                         onLanguageChange, onRelationClick, onBack, isArchiveFound, archiveItems, onPlayArchiveItem)),
@@ -681,13 +681,13 @@ public abstract class ProgramDetailsKt {
         if (relation != null) {
             String relationTitle = relation.getTitle();
             // Sections are shown only for a relation with a non-null title for which
-            // kotlin.text.b.f(title, "sprav") is false.
-            if (relationTitle != null && !kotlin.text.b.f(relationTitle, "sprav")) {
+            // kotlin.text.StringsKt.contains(title, "sprav", false) is false.
+            if (relationTitle != null && !kotlin.text.StringsKt.contains(relationTitle, "sprav", false)) {
                 Uf0.e(composerImpl, s.c(modifierCompanion, space));
                 // The sections are read as they stand at this recomposition.
                 for (Pair section : (Iterable<Pair>) sectionItems) {
                     Object heading = section.getFirst();
-                    String joined = kotlin.collections.e.D0((Iterable) section.getSecond(), null, null, null, null, 63);
+                    String joined = kotlin.collections.CollectionsKt.joinToString((Iterable) section.getSecond(), ", ", "", "", -1, "...", null);
                     // Each section is its heading, a line break, then its joined entries. For
                     // example, heading "A" with joined text "x" gives "A\nx".
                     String sectionText = heading + "\n" + joined;

@@ -30,7 +30,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.calvivio.molody.rusynfm.R
 import org.calvivio.molody.rusynfm.ui.theme.AccentColor
@@ -117,12 +116,9 @@ class `ProgramScreenKt$ProgramScreen$1$1`(
     private val scrollTarget: State<*>,
     private val listState: LazyListState,
     completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        val body: suspend () -> Unit = {
-            (scrollTarget.value as Int?)?.let { listState.scrollToItem(LEADING_ITEMS + it) }
-        }
-        return body.startCoroutineUninterceptedOrReturn(completion)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (scrollTarget.value as Int?)?.let { listState.scrollToItem(LEADING_ITEMS + it) }
     }
 }
 

@@ -27,7 +27,6 @@ import unnamed.CoroutineScope;
 import unnamed.CreationExtras;
 import unnamed.Dp;
 import unnamed.ElevationSet;
-import unnamed.EmptyCoroutineContext2;
 import unnamed.EmptyMarker;
 import unnamed.LayoutNodeHolder;
 import unnamed.MeasureBlock;
@@ -238,10 +237,10 @@ public abstract class ProgramScreenKt {
             if (targetChanged || effectKey == empty) {
                 // Scroll only while the current day's tab is selected
                 if (getSelectedTab(selectedTab) == resolvedModel.getDayIndex()) {
-                    kotlinx.coroutines.a.e(coroutineScope, null, null,
-                            new ProgramScreenKt$ProgramScreen$1$1(scrollTarget, listState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ProgramScreenKt$ProgramScreen$1$1(scrollTarget, listState, null));
                 }
-                composerImpl.c0(EmptyCoroutineContext2.INSTANCE);
+                composerImpl.c0(EmptyCoroutineContext.INSTANCE);
             }
             composerImpl.r(false);
             long backgroundColor = k.d((ThemeColors) composerImpl.k(k.a));

@@ -390,14 +390,14 @@ public abstract class RelationDetailScreenKt {
             String relationTitle = relation.getTitle();
             // Grouped items are listed only when the title is non-null and the check against
             // "sprav" returns false.
-            if (relationTitle != null && !kotlin.text.b.f(relationTitle, "sprav")) {
+            if (relationTitle != null && !kotlin.text.StringsKt.contains(relationTitle, "sprav", false)) {
                 SpacerComposable.e(composerImpl, s.c(modifierCompanion, padding));
                 // Each element must be a Pair: the first value is the group name and the second an
                 // Iterable whose joined form goes on the next line. groupedItems must be non-null
                 // on this path.
                 for (Pair pair : (ArrayList<Pair>) groupedItems) {
                     Object groupName = pair.getFirst();
-                    String joinedItems = kotlin.collections.e.D0((Iterable) pair.getSecond(), null, null, null, null, 63);
+                    String joinedItems = kotlin.collections.CollectionsKt.joinToString((Iterable) pair.getSecond(), ", ", "", "", -1, "...", null);
                     String text = groupName + "\n" + joinedItems;
                     long textColor = ((ThemeColors) composerImpl.k(androidx.compose.material.k.a)).secondary();
                     TextStyle smallStyle = ((TypographyTheme) composerImpl.k(N.b)).m;

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.b;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import unnamed.AlignmentProvider;
 import unnamed.BaseColors;
 import unnamed.ColorMath;
@@ -36,7 +38,6 @@ import unnamed.StateSnapshotPolicy;
 import unnamed.TintFilter;
 import unnamed.ValueLambda;
 import unnamed.ThemeColors;
-import unnamed.EmptyCoroutineContext2;
 
 public abstract class UiUtilsKt {
     /**
@@ -171,7 +172,7 @@ public abstract class UiUtilsKt {
             kotlin.jvm.functions.Function1 drawLambda = (kotlin.jvm.functions.Function1) drawLambdaHolder;
             composerImpl.r(false);
             Modifier layeredModifier = b.a(baseModifier, drawLambda);
-            EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.a;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             composerImpl.Q(-3231010);
             Object pointerBlockHolder = composerImpl.H();
             if (pointerBlockHolder == emptyMarker) {
@@ -231,13 +232,13 @@ public abstract class UiUtilsKt {
             // Keep every character that is not punctuation
             for (int i = 0; i < upper.length(); i++) {
                 char ch = upper.charAt(i);
-                if (kotlin.text.b.m("?.,;:\u2026", ch, 0, false, 6) <= -1) {
+                if (kotlin.text.StringsKt.indexOf("?.,;:\u2026", ch, 0, false) <= -1) {
                     ((Appendable) builder).append(ch);
                 }
             }
             String result = builder.toString();
             Objects2.checkNotNullExpressionValue(result, "toString(...)");
-            return kotlin.text.b.S(result).toString();
+            return kotlin.text.StringsKt.trim(result).toString();
         } catch (Throwable throwable) {
             // Any throwable, checked or not, is rethrown as is. The call never returns normally.
             throw sneakyThrow(throwable);
