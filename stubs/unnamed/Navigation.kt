@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavController and graph pieces (an AAR) under the names the decompiled code uses:
-// NavController (also NavigationController, dO), NavigatorProvider, the back stack, NavOptions (NavigateOptions),
+// NavController (also NavigationController), NavigatorProvider, the back stack, NavOptions (NavigateOptions),
 // NavGraphBuilder (bO), ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope (F3), PopUpToBuilder (AU).
 // A small working back stack of routes: navigate (single top, pop up to), popBackStack.
 package unnamed
@@ -16,7 +16,6 @@ import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.reflect.KClass
 
 typealias NavigationController = NavController
-typealias dO = NavController
 /** kotlinx.coroutines' CoroutineScope as the decompiled code names it. */
 typealias zj = kotlinx.coroutines.CoroutineScope
 

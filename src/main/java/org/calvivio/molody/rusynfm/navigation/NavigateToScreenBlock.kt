@@ -2,11 +2,11 @@ package org.calvivio.molody.rusynfm.navigation
 
 import androidx.navigation.h
 import unnamed.AU
+import unnamed.NavController
 import unnamed.NavigationTransition
 import unnamed.PopUpTransition
-import unnamed.dO
 
-internal class NavigateToScreenBlock(private val transition: NavigationTransition, private val navController: dO, private val routName: String) :
+internal class NavigateToScreenBlock(private val transition: NavigationTransition, private val navController: NavController, private val routName: String) :
     (h) -> Unit {
     override fun invoke(navigateSafely: h) {
         if ((transition as PopUpTransition).clearBackStack) {

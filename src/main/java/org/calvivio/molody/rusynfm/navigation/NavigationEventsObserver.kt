@@ -2,11 +2,11 @@ package org.calvivio.molody.rusynfm.navigation
 
 import android.content.Context
 import com.google.firebase.analytics.FirebaseAnalytics
+import unnamed.NavController
 import unnamed.NavigationEvents
-import unnamed.dO
 import unnamed.zj
 
-internal class NavigationEventsObserver(private val firebaseAnalytics: FirebaseAnalytics, private val navController: dO, private val context: Context) :
+internal class NavigationEventsObserver(private val firebaseAnalytics: FirebaseAnalytics, private val navController: NavController, private val context: Context) :
     suspend (zj) -> Unit {
     override suspend fun invoke(scope: zj) {
         // Suspends while collecting, and a single collector instance handles every event this

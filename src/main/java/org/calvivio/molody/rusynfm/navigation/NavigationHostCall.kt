@@ -6,13 +6,13 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
-import unnamed.dO
+import unnamed.NavController
 
 /**
  * Stores the host arguments so the host can be passed as a composable lambda. The bottom sheet
  * navigator carries the experimental opt-in on both parameter and getter.
  */
-internal class NavigationHostCall(private val playlistModel: PlaylistViewModel, private val navController: dO, @get:ExperimentalMaterialNavigationApi @param:ExperimentalMaterialNavigationApi private val bottomSheetNavigator: BottomSheetNavigator, private val startRoute: String, private val firebaseAnalytics: FirebaseAnalytics) :
+internal class NavigationHostCall(private val playlistModel: PlaylistViewModel, private val navController: NavController, @get:ExperimentalMaterialNavigationApi @param:ExperimentalMaterialNavigationApi private val bottomSheetNavigator: BottomSheetNavigator, private val startRoute: String, private val firebaseAnalytics: FirebaseAnalytics) :
     @Composable () -> Unit {
     @Composable
     override fun invoke() {

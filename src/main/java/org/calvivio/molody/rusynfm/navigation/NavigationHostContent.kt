@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.calvivio.molody.rusynfm.ui.fm.PlaylistViewModel
-import unnamed.dO
+import unnamed.NavController
 
 /**
  * Host body that observes navigation events, sends system back presses through the event stream,
  * then registers destinations beginning at startRoute.
  */
-internal class NavigationHostContent(private val navController: dO, private val firebaseAnalytics: FirebaseAnalytics, private val playlistModel: PlaylistViewModel, private val startRoute: String) :
+internal class NavigationHostContent(private val navController: NavController, private val firebaseAnalytics: FirebaseAnalytics, private val playlistModel: PlaylistViewModel, private val startRoute: String) :
     @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -3,12 +3,12 @@ package org.calvivio.molody.rusynfm.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
-import unnamed.dO
+import unnamed.NavController
 
 /**
  * Lambda form of ObserveNavigationEvents for callers that need a composable function value.
  */
-internal class ObserveNavigationEventsCall(private val navController: dO, private val firebaseAnalytics: FirebaseAnalytics) :
+internal class ObserveNavigationEventsCall(private val navController: NavController, private val firebaseAnalytics: FirebaseAnalytics) :
     @Composable () -> Unit {
     @Composable
     override fun invoke() {
