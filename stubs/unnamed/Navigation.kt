@@ -16,8 +16,6 @@ import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.reflect.KClass
 
 typealias NavigationController = NavController
-/** kotlinx.coroutines' CoroutineScope as the decompiled code names it. */
-typealias zj = kotlinx.coroutines.CoroutineScope
 
 /** PopUpToBuilder: [a] inclusive, [b] saveState. */
 class AU {
