@@ -1,4 +1,4 @@
-// Stand-in for Timber (its Forest as `logger`): debug lines go to the Android log.
+// Stand-in for Timber (its Forest as `logger`): debug lines and errors go to the Android log.
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +11,9 @@ public final class LoggerHolder {
 
     public void log(String message) {
         Log.d("Timber", message);
+    }
+
+    public void error(Throwable t, String message) {
+        Log.e("RusynFm", message, t);
     }
 }

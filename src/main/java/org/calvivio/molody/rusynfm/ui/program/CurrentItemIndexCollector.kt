@@ -3,8 +3,8 @@ package org.calvivio.molody.rusynfm.ui.program
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LoggerHolder
 import unnamed.ScheduleDay
-import unnamed.R80
 
 class CurrentItemIndexCollector(
     private val downstream: FlowCollector<Int?>,
@@ -34,7 +34,7 @@ class CurrentItemIndexCollector(
             } else null
         } catch (e: Exception) {
             // Any failure is logged and emits null.
-            R80.a.c(e, "ProgramScreen LaunchedEffect error")
+            LoggerHolder.logger.error(e, "ProgramScreen LaunchedEffect error")
             null
         }
 
