@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's NavController and graph pieces (an AAR) under the names the decompiled code uses:
 // NavController (also NavigationController), NavigatorProvider, the back stack, NavOptions (NavigateOptions),
-// NavGraphBuilder (bO), ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope (F3), PopUpToBuilder (AU).
+// NavGraphBuilder (bO), ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope (F3), PopUpToBuilder.
 // A small working back stack of routes: navigate (single top, pop up to), popBackStack.
 package unnamed
 
@@ -17,8 +17,8 @@ import kotlin.reflect.KClass
 
 typealias NavigationController = NavController
 
-/** PopUpToBuilder: [a] inclusive, [b] saveState. */
-class AU {
+/** The options of popUpTo: [a] inclusive, [b] saveState. */
+class PopUpToBuilder {
     @JvmField var a = false
     @JvmField var b = false
 }

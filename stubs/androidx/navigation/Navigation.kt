@@ -4,7 +4,7 @@ package androidx.navigation
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import unnamed.AU
+import unnamed.PopUpToBuilder
 
 /** NavDestination: [i] is the route; [id] is derived from the route. */
 open class g {
@@ -42,10 +42,10 @@ class h {
     @JvmField var g = false
 
     /** popUpTo(id) { ... } */
-    fun a(id: Int, popUpToBuilder: (AU) -> Unit) {
+    fun a(id: Int, popUpToBuilder: (PopUpToBuilder) -> Unit) {
         d = id
         e = null
-        val popUpTo = AU()
+        val popUpTo = PopUpToBuilder()
         popUpToBuilder(popUpTo)
         f = popUpTo.a
         g = popUpTo.b

@@ -1,9 +1,9 @@
 package org.calvivio.molody.rusynfm.navigation
 
 import androidx.navigation.h
-import unnamed.AU
 import unnamed.NavController
 import unnamed.NavigationTransition
+import unnamed.PopUpToBuilder
 import unnamed.PopUpTransition
 
 internal class NavigateToScreenBlock(private val transition: NavigationTransition, private val navController: NavController, private val routName: String) :
@@ -23,8 +23,8 @@ internal class NavigateToScreenBlock(private val transition: NavigationTransitio
             navigateSafely.e = route
             navigateSafely.d = -1
             navigateSafely.f = false
-            // Runs the pop-up block on a fresh AU and copies its two results out.
-            val popUpTo = AU()
+            // Runs the pop-up block on a fresh PopUpToBuilder and copies its two results out.
+            val popUpTo = PopUpToBuilder()
             popUpToBlock(popUpTo)
             navigateSafely.f = popUpTo.a
             navigateSafely.g = popUpTo.b
