@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's NavController and graph pieces (an AAR) under the names the decompiled code uses:
 // NavController (also NavigationController), NavigatorProvider, the back stack, NavOptions (NavigateOptions),
-// NavGraphBuilder (bO), ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope (F3), PopUpToBuilder.
+// NavGraphBuilder (bO), ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope, PopUpToBuilder.
 // A small working back stack of routes: navigate (single top, pop up to), popBackStack.
 package unnamed
 
@@ -50,10 +50,10 @@ class NavigatorProvider {
 /** ComposeNavigator */
 class Kg : i()
 
-/** AnimatedContentScope: the scope a destination's content runs in. */
-interface F3 { companion object : F3 }
+/** Compose animation's AnimatedContentScope: the scope a destination's content runs in. */
+interface AnimatedContentScope { companion object : AnimatedContentScope }
 
-/** ComposeNavigator.Destination: [content] is `(F3, NavBackStackEntry) -> Unit`; p, q, r, s are its transitions. */
+/** ComposeNavigator.Destination: [content] is `(AnimatedContentScope, NavBackStackEntry) -> Unit`; p, q, r, s are its transitions. */
 class Jg(@JvmField val navigator: Kg, @JvmField val content: Any) : g() {
     @JvmField var p: Any? = null
     @JvmField var q: Any? = null

@@ -5,7 +5,7 @@ package androidx.navigation.compose
 import android.content.Context
 import androidx.compose.runtime.d
 import androidx.navigation.i
-import unnamed.F3
+import unnamed.AnimatedContentScope
 import unnamed.Jg
 import unnamed.NavController
 import unnamed.NavGraph
@@ -37,7 +37,7 @@ object c {
             c.currentNode.text = destination.i
             @Suppress("UNCHECKED_CAST")
             c.provide(arrayOf(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry)) {
-                (destination.content as Function2<Any?, Any?, Any?>).invoke(F3, entry)
+                (destination.content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScope, entry)
             }
         }
     }

@@ -2,12 +2,12 @@ package org.calvivio.molody.rusynfm.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import unnamed.F3
+import unnamed.AnimatedContentScope
 
 internal class DestinationComposableContent(private val destination: NavigationDestinationComposable) :
-    @Composable (F3, NavBackStackEntry) -> Unit {
+    @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
-    override fun invoke(scope: F3, entry: NavBackStackEntry) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         destination.content()
     }
 }
