@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's NavController and graph pieces (an AAR) under the names the decompiled code uses:
 // NavController (also NavigationController), NavigatorProvider, the back stack, NavOptions (NavigateOptions),
-// NavGraphBuilder (bO), ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope, PopUpToBuilder.
+// NavGraphBuilder, ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope, PopUpToBuilder.
 // A small working back stack of routes: navigate (single top, pop up to), popBackStack.
 package unnamed
 
@@ -42,9 +42,9 @@ class NavigateOptions @JvmOverloads constructor(
 class NavigatorProvider {
     private val navigators = LinkedHashMap<Class<*>, i>()
     fun addNavigator(navigator: i) { navigators[navigator.javaClass] = navigator }
-    /** getNavigator(class) */
+    /** provider[navigatorClass]: the navigator of that class. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : i> b(navigatorClass: KClass<T>): T = navigators[navigatorClass.java] as T? ?: throw IllegalStateException("Could not find Navigator with name \"${navigatorClass.simpleName}\"")
+    operator fun <T : i> get(navigatorClass: KClass<T>): T = navigators[navigatorClass.java] as T? ?: throw IllegalStateException("Could not find Navigator with name \"${navigatorClass.simpleName}\"")
 }
 
 /** ComposeNavigator */
@@ -63,8 +63,8 @@ class Jg(@JvmField val navigator: Kg, @JvmField val content: Any) : g() {
     fun r(route: String) = setRoute(route)
 }
 
-/** NavGraphBuilder: [g] the navigator provider, [i] the destinations added. */
-class bO(@JvmField val g: NavigatorProvider, @JvmField val startRoute: String) {
+/** NavGraphBuilder: [provider] the navigator provider, [i] the destinations added. */
+class NavGraphBuilder(@JvmField val provider: NavigatorProvider, @JvmField val startRoute: String) {
     @JvmField val i = ArrayList<g>()
 }
 

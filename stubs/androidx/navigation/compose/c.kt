@@ -9,7 +9,7 @@ import unnamed.AnimatedContentScope
 import unnamed.Jg
 import unnamed.NavController
 import unnamed.NavGraph
-import unnamed.bO
+import unnamed.NavGraphBuilder
 
 object c {
     /** rememberNavController(navigators): one controller per call site, kept while it stays in the composition. */
@@ -23,11 +23,11 @@ object c {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder):
      *  sets the graph [builder] makes on the first pass, then shows the content of the back stack's top entry. */
     @JvmStatic fun d(navController: NavController, startDestination: String, modifier: Any?, contentAlignment: Any?, route: String?, enterTransition: Any?,
-                     exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: Function1<bO, *>,
+                     exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: Function1<NavGraphBuilder, *>,
                      composer: unnamed.Composer, changed: Int, defaults: Int) {
         val c = composer as d
         if (!navController.hasGraph()) {
-            val graphBuilder = bO(navController.navigatorProvider, startDestination)
+            val graphBuilder = NavGraphBuilder(navController.navigatorProvider, startDestination)
             builder.invoke(graphBuilder)
             navController.setGraph(NavGraph(graphBuilder.i, startDestination), startDestination)
         }

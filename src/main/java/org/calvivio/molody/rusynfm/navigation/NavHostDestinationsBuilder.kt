@@ -2,14 +2,14 @@ package org.calvivio.molody.rusynfm.navigation
 
 import unnamed.Jg
 import unnamed.Kg
-import unnamed.bO
+import unnamed.NavGraphBuilder
 
-internal object NavHostDestinationsBuilder : (bO) -> Unit {
-    override fun invoke(builder: bO) {
+internal object NavHostDestinationsBuilder : (NavGraphBuilder) -> Unit {
+    override fun invoke(builder: NavGraphBuilder) {
         // Registers one destination per enum constant, using the constant's name as its route, so
         // renaming a constant changes that route.
         NavigationDestinationComposable.values().forEach { screen ->
-            Jg(builder.g.b(Kg::class), DestinationComposableContent(screen)).apply {
+            Jg(builder.provider[Kg::class], DestinationComposableContent(screen)).apply {
                 r(screen.name)
                 // No custom transitions
                 p = null
