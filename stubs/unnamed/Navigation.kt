@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's NavController and graph pieces (an AAR) under the names the decompiled code uses:
 // NavController (also NavigationController), NavigatorProvider, the back stack, NavOptions (NavigateOptions),
-// NavGraphBuilder, ComposeNavigator (Kg) and its Destination (Jg), AnimatedContentScope, PopUpToBuilder.
+// NavGraphBuilder, PopUpToBuilder; also navigation-compose's ComposeNavigator (and its Destination) and Compose's AnimatedContentScope.
 // A small working back stack of routes: navigate (single top, pop up to), popBackStack.
 package unnamed
 
@@ -47,21 +47,21 @@ class NavigatorProvider {
     operator fun <T : i> get(navigatorClass: KClass<T>): T = navigators[navigatorClass.java] as T? ?: throw IllegalStateException("Could not find Navigator with name \"${navigatorClass.simpleName}\"")
 }
 
-/** ComposeNavigator */
-class Kg : i()
+/** navigation-compose's ComposeNavigator. */
+class ComposeNavigator : i() {
+    /** A composable destination: [content] is `(AnimatedContentScope, NavBackStackEntry) -> Unit`; p, q, r, s are its transitions. */
+    class Destination(@JvmField val navigator: ComposeNavigator, @JvmField val content: Any) : g() {
+        @JvmField var p: Any? = null
+        @JvmField var q: Any? = null
+        @JvmField var r: Any? = null
+        @JvmField var s: Any? = null
+        /** setRoute */
+        fun r(route: String) = setRoute(route)
+    }
+}
 
 /** Compose animation's AnimatedContentScope: the scope a destination's content runs in. */
 interface AnimatedContentScope { companion object : AnimatedContentScope }
-
-/** ComposeNavigator.Destination: [content] is `(AnimatedContentScope, NavBackStackEntry) -> Unit`; p, q, r, s are its transitions. */
-class Jg(@JvmField val navigator: Kg, @JvmField val content: Any) : g() {
-    @JvmField var p: Any? = null
-    @JvmField var q: Any? = null
-    @JvmField var r: Any? = null
-    @JvmField var s: Any? = null
-    /** setRoute */
-    fun r(route: String) = setRoute(route)
-}
 
 /** NavGraphBuilder: [provider] the navigator provider, [i] the destinations added. */
 class NavGraphBuilder(@JvmField val provider: NavigatorProvider, @JvmField val startRoute: String) {
@@ -85,7 +85,7 @@ class NavController(val context: Context) {
         fun onDestinationChanged(controller: NavController, destination: g, arguments: Bundle?)
     }
 
-    @JvmField val navigatorProvider = NavigatorProvider().also { it.addNavigator(Kg()) }
+    @JvmField val navigatorProvider = NavigatorProvider().also { it.addNavigator(ComposeNavigator()) }
     @JvmField val onDestinationChangedListeners: MutableSet<OnDestinationChangedListener> = CopyOnWriteArraySet()
     @JvmField val backQueue = BackStack()
     /** The back stack as a state: a composition that reads it is re-run when it changes. */

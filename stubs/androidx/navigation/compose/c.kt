@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.d
 import androidx.navigation.i
 import unnamed.AnimatedContentScope
-import unnamed.Jg
+import unnamed.ComposeNavigator
 import unnamed.NavController
 import unnamed.NavGraph
 import unnamed.NavGraphBuilder
@@ -32,7 +32,7 @@ object c {
             navController.setGraph(NavGraph(graphBuilder.i, startDestination), startDestination)
         }
         val entry = navController.backStackState.value.lastOrNull() ?: return
-        val destination = entry.b as? Jg ?: return
+        val destination = entry.b as? ComposeNavigator.Destination ?: return
         c.layout("NavHost", null, destination.id) {
             c.currentNode.text = destination.i
             @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,6 @@
 package org.calvivio.molody.rusynfm.navigation
 
-import unnamed.Jg
-import unnamed.Kg
+import unnamed.ComposeNavigator
 import unnamed.NavGraphBuilder
 
 internal object NavHostDestinationsBuilder : (NavGraphBuilder) -> Unit {
@@ -9,7 +8,7 @@ internal object NavHostDestinationsBuilder : (NavGraphBuilder) -> Unit {
         // Registers one destination per enum constant, using the constant's name as its route, so
         // renaming a constant changes that route.
         NavigationDestinationComposable.values().forEach { screen ->
-            Jg(builder.provider[Kg::class], DestinationComposableContent(screen)).apply {
+            ComposeNavigator.Destination(builder.provider[ComposeNavigator::class], DestinationComposableContent(screen)).apply {
                 r(screen.name)
                 // No custom transitions
                 p = null
