@@ -29,9 +29,6 @@ object ImageDefaults {
 class ImageDisplayOptions(val contentScale: ContentScale, defaults: Int)
 
 object PainterFactory {
-    /** CoroutineScope(context) */
-    @JvmStatic fun createScope(context: kotlin.coroutines.CoroutineContext): LifecycleScope = LifecycleScope(context)
-
     /** BitmapPainter(image, filterQuality): the painter that draws [image]. */
     @JvmStatic fun b(image: BitmapPainter, filterQuality: Int): Painter2 = Painter2("bitmap ${image.bitmap.width}x${image.bitmap.height}", image.bitmap)
 

@@ -13,8 +13,6 @@ object PainterResources {
 }
 
 object TextSizes {
-    /** SupervisorJob() */
-    @JvmStatic fun createSupervisorJob(): JobHandle = JobHandle(kotlinx.coroutines.SupervisorJob())
     /** stringResource(id) */
     @JvmStatic fun stringResource(id: Int, composer: Composer): String =
         ((composer as d).k(androidx.compose.ui.platform.f.b) as android.content.Context).getString(id)

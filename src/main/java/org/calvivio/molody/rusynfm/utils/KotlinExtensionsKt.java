@@ -4,15 +4,14 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.LinkedHashMap;
 
-import unnamed.CoroutineConfig;
-import unnamed.Dispatchers;
-import unnamed.JobHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.LifecycleOwnerHolder;
-import unnamed.LifecycleScope;
-import unnamed.MainDispatcher;
 import unnamed.Objects2;
-import unnamed.PainterFactory;
-import unnamed.TextSizes;
 
 /**
  * <p>KotlinExtensionsKt
@@ -23,19 +22,18 @@ public abstract class KotlinExtensionsKt {
      */
     public static final LinkedHashMap coroutineScopes = new LinkedHashMap<>();
 
-    public static final LifecycleScope lifecycleCoroutineScope(LifecycleOwnerHolder holder) {
+    public static final CoroutineScope lifecycleCoroutineScope(LifecycleOwnerHolder holder) {
         Objects2.checkNotNullParameter(holder, "<this>");
         LinkedHashMap scopes = KotlinExtensionsKt.coroutineScopes;
         // One cached scope per lifecycle; its job is tied to the ON_DESTROY event
-        LifecycleScope scope = (LifecycleScope) scopes.get(holder.getLifecycle());
+        CoroutineScope scope = (CoroutineScope) scopes.get(holder.getLifecycle());
         if (scope == null) {
             Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
             Objects2.checkNotNullParameter(event, "cancelEvent");
-            JobHandle job = TextSizes.createSupervisorJob();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             // The observer receives ON_DESTROY as the cancel event together with the job.
             holder.getLifecycle().addObserver(new CreateJobObserver(event, holder, job));
-            MainDispatcher dispatcher = Dispatchers.Main;
-            scope = PainterFactory.createScope(job.plus(CoroutineConfig.defaults.dispatcherContext));
+            scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
             scopes.put(holder.getLifecycle(), scope);
             // The completion callback receives the holder, so cleanup follows the end of the job.
             job.invokeOnCompletion(new CoroutineScopeCleanup(holder));

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeStandIn
 import androidx.compose.runtime.currentComposer
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.data.model.NewsCastItem
@@ -30,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
 import unnamed.AppComponent
-import unnamed.LifecycleScope
 import unnamed.NavigateToWeb
 import unnamed.NavigationEvents
 import unnamed.ViewModelComponentImpl
@@ -112,7 +112,7 @@ class FmScreenTest {
     fun oneIconUpdaterRunsAfterRecompositions() {
         model.fmEvents.value = arrayOf("another", "song")
         settle()
-        val scope = KotlinExtensionsKt.coroutineScopes[activity.lifecycle] as LifecycleScope
+        val scope = KotlinExtensionsKt.coroutineScopes[activity.lifecycle] as CoroutineScope
         assertEquals(1, scope.coroutineContext.job.children.count())
     }
 
