@@ -8,7 +8,7 @@ public final class Af {
     private Af() {
     }
 
-    public static <T extends androidx.lifecycle.ViewModel> T h0(Class<T> modelClass, ee0 owner, Ry extras, Pg composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T h0(Class<T> modelClass, ee0 owner, Ry extras, Composer composer) {
         return ComposeUtils.viewModel(modelClass, (ViewModelStoreOwner) owner, (CreationExtras) extras, composer);
     }
 

@@ -10,11 +10,10 @@ import kotlinx.coroutines.Job
 
 /** The composer, as parameter types name it; the only implementation is `androidx.compose.runtime.d`. */
 interface Composer : androidx.compose.runtime.Composer
-interface Pg : Composer
 interface ComposerScope : Composer
 
 /** endRestartGroup's answer: holds the block that would restart the group. */
-class RecomposeScope : DX() {
+class RecomposeScope : ScopeUpdateScope() {
     /** The restart block: a (composer, changed) lambda, or a Kotlin `@Composable () -> Unit` wrapper. */
     @JvmField var block: Any? = null
     /** The restart block as ProgramScreenKt names it. */
@@ -22,11 +21,10 @@ class RecomposeScope : DX() {
 }
 
 /** Composer.Empty: what rememberedValue answers for an empty slot. */
-class EmptyMarker private constructor() : W1 {
+class EmptyMarker private constructor() {
     override fun toString() = "Empty"
     companion object { @JvmField val EMPTY = EmptyMarker() }
 }
-interface W1
 object ComposerEmpty { @JvmField val EMPTY: EmptyMarker = EmptyMarker.EMPTY }
 
 /** A composable lambda as Java sees it: (composer, changed); as Kotlin sees it, a plain () -> Unit on the current composer. */
@@ -44,10 +42,9 @@ interface CompositionLocalValues
 interface iT
 
 /** A coroutine scope bound to a composition call site (rememberCoroutineScope). */
-class CompositionCoroutineScope(context: CoroutineContext) : unnamed.CoroutineScope, Wi {
+class CompositionCoroutineScope(context: CoroutineContext) : unnamed.CoroutineScope {
     override val coroutineContext: CoroutineContext = context + Job(context[Job]) + Dispatchers.Main
 }
-interface Wi
 /** CoroutineScope as ProgramScreenKt types the remembered scope. */
 interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 

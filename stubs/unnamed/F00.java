@@ -8,7 +8,7 @@ public final class F00 {
     private F00() {
     }
 
-    public static MeasurePolicy a(A5 arrangement, Alignment.Vertical alignment, Pg composer) {
+    public static MeasurePolicy a(A5 arrangement, Alignment.Vertical alignment, Composer composer) {
         return RowMeasurePolicies.rowMeasurePolicy((Arrangement.Horizontal) arrangement, alignment, composer);
     }
 }

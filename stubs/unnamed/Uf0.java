@@ -5,7 +5,7 @@ public final class Uf0 {
     private Uf0() {
     }
 
-    public static void e(Pg composer, androidx.compose.ui.Modifier modifier) {
+    public static void e(Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerComposable.e(composer, modifier);
     }
 }

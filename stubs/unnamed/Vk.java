@@ -7,11 +7,11 @@ public final class Vk {
     private Vk() {
     }
 
-    public static androidx.compose.runtime.internal.a o(Pg composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.a o(Composer composer, int key, Object block) {
         return ComposeModifiers.composableLambda(composer, key, block);
     }
 
-    public static void e(Pg composer, Object block, Object key) {
+    public static void e(Composer composer, Object block, Object key) {
         ((androidx.compose.runtime.d) composer).launchedEffect(new Object[] {key}, block);
     }
 

@@ -5,7 +5,7 @@ public final class Wf {
     private Wf() {
     }
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, Pg composer) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer) {
         return ColumnMeasurePolicy.a(arrangement, alignment, composer);
     }
 }

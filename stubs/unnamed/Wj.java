@@ -5,7 +5,7 @@ public final class Wj {
     private Wj() {
     }
 
-    public static String d0(int id, Pg composer) {
+    public static String d0(int id, Composer composer) {
         return TextSizes.stringResource(id, composer);
     }
 }

@@ -7,15 +7,15 @@ public final class pj {
     private pj() {
     }
 
-    public static void x(int hash, Pg composer, int value, Pw setter) {
+    public static void x(int hash, Composer composer, int value, Pw setter) {
         ComposerUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void y(int changed, androidx.compose.runtime.internal.a materializer, a40 updater, Pg composer, int key) {
+    public static void y(int changed, androidx.compose.runtime.internal.a materializer, a40 updater, Composer composer, int key) {
         ComposerUtils.composeNode(changed, materializer, new MeasureBlock(updater.a), composer, key);
     }
 
-    public static void z(Pg composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void z(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerUtils.endGroups(composer, first, second, third, fourth);
     }
 }

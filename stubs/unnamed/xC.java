@@ -14,7 +14,7 @@ public final class xC {
         return Objects2.areEqual(first, second);
     }
 
-    public static Float V(int changed, Pg composer) {
+    public static Float V(int changed, Composer composer) {
         return Objects2.rememberValue(changed, composer);
     }
 

@@ -6,7 +6,7 @@ public final class rS {
     private rS() {
     }
 
-    public static Ry w(ee0 owner, Pg composer) {
+    public static Ry w(ee0 owner, Composer composer) {
         return SavedStateUtils.defaultCreationExtras((ViewModelStoreOwner) owner, composer);
     }
 

@@ -12,7 +12,7 @@ import unnamed.RecomposeScope
  * c0, f ...); Kotlin code reaches it through [currentComposer]. It never skips, keeps remembered
  * values per group (group path = parent path + key + occurrence) and records a [ComposeNode] tree.
  */
-class d internal constructor(internal val composition: Composition) : unnamed.Composer, unnamed.Pg, unnamed.ComposerScope, unnamed.ComposerHandle {
+class d internal constructor(internal val composition: Composition) : unnamed.Composer, unnamed.ComposerScope, unnamed.ComposerHandle {
     private class Group(val path: String, val slots: Group0, val isNew: Boolean) { var slot = 0; var pendingWrite = false; val childCount = HashMap<Int, Int>(); val callCount = HashMap<String, Int>(); var node = false }
     private class Group0 { val positional = ArrayList<Any?>(); val keyed = HashMap<String, Any?>() }
 

@@ -8,7 +8,7 @@ import org.calvivio.molody.rusynfm.data.model.NewsCastItem;
 
 import unnamed.ComposableFunction;
 import unnamed.Modifier;
-import unnamed.Pg;
+import unnamed.Composer;
 
 /**
  * Calls NewsCastDetailItem again with the arguments it was given.
@@ -35,7 +35,7 @@ final class NewsCastScreenKt$NewsCastDetailItem$2 extends Lambda<Object> impleme
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NewscastScreenKt.NewsCastDetailItem(lang, translate, newsCastItem, onClick, modifier, (Pg) composer, changed | 1, defaults);
+        NewscastScreenKt.NewsCastDetailItem(lang, translate, newsCastItem, onClick, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.ComposableFunction;
-import unnamed.Pg;
+import unnamed.Composer;
 
 /**
  * Calls NewscastScreen again with the view model it used.
@@ -23,7 +23,7 @@ final class NewsCastScreenKt$NewscastScreen$3 extends Lambda<Object> implements 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NewscastScreenKt.NewscastScreen(viewModel, (Pg) composer, changed | 1, defaults);
+        NewscastScreenKt.NewscastScreen(viewModel, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.ComposableFunction;
-import unnamed.Pg;
+import unnamed.Composer;
 
 /**
  * Calls NewscastBottomBarScreen again with the view model it used.
@@ -23,7 +23,7 @@ final class NewscastBottomBarScreenKt$NewscastBottomBarScreen$2 extends Lambda<O
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NewscastScreenKt.NewscastBottomBarScreen(viewModel, (Pg) composer, changed | 1, defaults);
+        NewscastScreenKt.NewscastBottomBarScreen(viewModel, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

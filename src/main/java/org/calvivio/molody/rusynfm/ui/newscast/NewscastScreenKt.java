@@ -25,7 +25,7 @@ import org.calvivio.molody.rusynfm.ui.theme.Elevations;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayoutNodeHolder;
 import unnamed.ComposerEmpty;
-import unnamed.Pg;
+import unnamed.Composer;
 import unnamed.NodeSetter;
 import unnamed.CreationExtras;
 import unnamed.ThemeColors;
@@ -64,7 +64,7 @@ public abstract class NewscastScreenKt {
      * @param $default Bitmask of parameters left at their defaults
      */
     public static final void NewsCastDetailItem(String lang, Function1 translate, NewsCastItem newsCastItem, Function1 onClick,
-            Modifier modifier, Pg $composer, int $changed, int $default) {
+            Modifier modifier, Composer $composer, int $changed, int $default) {
         Objects2.checkNotNullParameter(lang, "lang");
         Objects2.checkNotNullParameter(translate, "translate");
         Objects2.checkNotNullParameter(newsCastItem, "newsCastItem");
@@ -141,7 +141,7 @@ public abstract class NewscastScreenKt {
      * @param $changed Change tracking bitmask
      * @param $default Bitmask of parameters left at their defaults
      */
-    public static final void NewscastBottomBarScreen(NewscastViewModel newscastViewModel, Pg $composer, int $changed,
+    public static final void NewscastBottomBarScreen(NewscastViewModel newscastViewModel, Composer $composer, int $changed,
             int $default) {
         androidx.compose.runtime.d obj19 = (androidx.compose.runtime.d) $composer;
         obj19.R(-1841824676);
@@ -245,7 +245,7 @@ public abstract class NewscastScreenKt {
      * @param $changed Change tracking bitmask
      * @param $default Bitmask of parameters left at their defaults
      */
-    public static final void NewscastScreen(NewscastViewModel viewModel, Pg $composer, int $changed, int $default) {
+    public static final void NewscastScreen(NewscastViewModel viewModel, Composer $composer, int $changed, int $default) {
         androidx.compose.runtime.d compcompcomp1;
         NewscastViewModel viewModel3;
         compcompcomp1 = (androidx.compose.runtime.d) $composer;
@@ -282,7 +282,7 @@ public abstract class NewscastScreenKt {
             androidx.compose.foundation.lazy.d lazyListState = androidx.compose.foundation.lazy.e.a(compcompcomp1);
             compcompcomp1.Q(773894976);
             compcompcomp1.Q(-492369756);
-            // H() returns Og.a only when the slot is still empty, so the coroutine scope is
+            // H() returns ComposerEmpty.EMPTY only when the slot is still empty, so the coroutine scope is
             // created once here and then reused on later recompositions.
             Object obj50 = compcompcomp1.H();
             if (obj50 == ComposerEmpty.EMPTY) {

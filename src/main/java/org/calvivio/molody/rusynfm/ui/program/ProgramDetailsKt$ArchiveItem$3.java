@@ -20,7 +20,7 @@ final class ProgramDetailsKt$ArchiveItem$3 implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProgramDetailsKt.ArchiveItem(changed | 1, (unnamed.Pg) composer, onPlayArchiveItem, language, relationModel);
+        ProgramDetailsKt.ArchiveItem(changed | 1, (unnamed.Composer) composer, onPlayArchiveItem, language, relationModel);
         return Unit.INSTANCE;
     }
 }

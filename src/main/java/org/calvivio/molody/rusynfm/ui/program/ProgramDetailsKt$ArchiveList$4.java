@@ -30,7 +30,7 @@ final class ProgramDetailsKt$ArchiveList$4 implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object force) {
         ProgramDetailsKt.ArchiveList(offsetY, archiveItemColor, onRelationClick, archiveItems, selectedItem,
-                onPlayArchiveItem, (unnamed.Pg) composer, changed | 1, defaults);
+                onPlayArchiveItem, (unnamed.Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

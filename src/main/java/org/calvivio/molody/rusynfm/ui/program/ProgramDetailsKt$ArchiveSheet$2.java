@@ -26,7 +26,7 @@ final class ProgramDetailsKt$ArchiveSheet$2 implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         ProgramDetailsKt.ArchiveList(pullOffset, backgroundColor, onRelationClick, archiveItems, selectedItem,
-                onPlayArchiveItem, (unnamed.Pg) composer, 0, 0);
+                onPlayArchiveItem, (unnamed.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ final class ProgramDetailsKt$ArchiveSheet$3 implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object force) {
         ProgramDetailsKt.ArchiveSheet(pullOffset, dragOffset, screenHeight, selectedItem, archiveItems,
-                onPlayArchiveItem, onRelationClick, (unnamed.Pg) composer, changed | 1);
+                onPlayArchiveItem, onRelationClick, (unnamed.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ final class ProgramDetailsKt$ProgramItemDescription$2 implements Function2<Objec
     @Override
     public Object invoke(Object composer, Object force) {
         ProgramDetailsKt.ProgramItemDescription(language, items, item, onLanguageChange, onRelationClick, onBack,
-                (unnamed.Pg) composer, changed | 1);
+                (unnamed.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class ProgramDetailsKt$ProgramItemDescriptionBody$5 implements Function2<O
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProgramDetailsKt.ProgramItemDescriptionBody(language, item, items, (unnamed.Pg) composer, changed | 1);
+        ProgramDetailsKt.ProgramItemDescriptionBody(language, item, items, (unnamed.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

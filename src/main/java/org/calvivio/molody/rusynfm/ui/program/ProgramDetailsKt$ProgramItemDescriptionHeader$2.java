@@ -20,7 +20,7 @@ final class ProgramDetailsKt$ProgramItemDescriptionHeader$2 implements Function2
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProgramDetailsKt.ProgramItemDescriptionHeader(item, onLanguageChange, onBack, (unnamed.Pg) composer, changed | 1);
+        ProgramDetailsKt.ProgramItemDescriptionHeader(item, onLanguageChange, onBack, (unnamed.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

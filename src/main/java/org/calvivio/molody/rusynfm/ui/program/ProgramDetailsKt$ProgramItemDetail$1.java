@@ -50,7 +50,7 @@ final class ProgramDetailsKt$ProgramItemDetail$1 implements Function3<Object, Ob
         if (isArchiveFound) {
             composerImpl.Q(-1180912345);
             Object remembered = composerImpl.H();
-            if (remembered == unnamed.Og.a) {
+            if (remembered == unnamed.EmptyMarker.EMPTY) {
                 remembered = androidx.compose.runtime.e.i(0.0F, unnamed.StatePolicies.STRUCTURAL);
                 composerImpl.c0(remembered);
             }

@@ -32,7 +32,7 @@ final class ProgramDetailsKt$ProgramItemDetail$2 implements Function2<Object, Ob
     @Override
     public Object invoke(Object composer, Object force) {
         ProgramDetailsKt.ProgramItemDetail(language, items, onRelationClick, onLanguageChange, archiveItems,
-                onPlayArchiveItem, isArchiveFound, onBack, (unnamed.Pg) composer, changed | 1);
+                onPlayArchiveItem, isArchiveFound, onBack, (unnamed.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class ProgramDetailsKt$ProgramItemDetails$5 implements Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProgramDetailsKt.ProgramItemDetails(viewModel, (unnamed.Pg) composer, changed | 1, defaults);
+        ProgramDetailsKt.ProgramItemDetails(viewModel, (unnamed.Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class ProgramDetailsKt$RelatedRelations$2 implements Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProgramDetailsKt.RelatedRelations(item, onRelationClick, (unnamed.Pg) composer, changed | 1);
+        ProgramDetailsKt.RelatedRelations(item, onRelationClick, (unnamed.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ final class ProgramDetailsKt$RelationListItem$2 implements Function2<Object, Obj
     @Override
     public Object invoke(Object composer, Object force) {
         ProgramDetailsKt.RelationListItem(relation, onClick, modifier, shape, elevation, textStyle, horizontalPadding,
-                (unnamed.Pg) composer, changed | 1, defaults);
+                (unnamed.Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

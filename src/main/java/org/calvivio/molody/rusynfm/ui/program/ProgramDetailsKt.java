@@ -43,7 +43,7 @@ import unnamed.BW;
 import unnamed.Bf;
 import unnamed.Bf0;
 import unnamed.Bw;
-import unnamed.DX;
+import unnamed.ScopeUpdateScope;
 import unnamed.Ew;
 import unnamed.F00;
 import unnamed.FB;
@@ -56,8 +56,8 @@ import unnamed.Hf;
 import unnamed.K50;
 import unnamed.KB;
 import unnamed.Mg;
-import unnamed.Og;
-import unnamed.Pg;
+import unnamed.EmptyMarker;
+import unnamed.Composer;
 import unnamed.ProgramItem;
 import unnamed.Pw;
 import unnamed.Qw;
@@ -67,7 +67,6 @@ import unnamed.UH;
 import unnamed.Uf0;
 import unnamed.Vf;
 import unnamed.Vk;
-import unnamed.W1;
 import unnamed.W9;
 import unnamed.Wf;
 import unnamed.Wj;
@@ -107,7 +106,7 @@ public abstract class ProgramDetailsKt {
     }
 
     public static final void ProgramItemDetail(String language, List items, Ew onRelationClick, Ew onLanguageChange,
-            List archiveItems, Qw onPlayArchiveItem, boolean isArchiveFound, Bw onBack, Pg composer, int changed) {
+            List archiveItems, Qw onPlayArchiveItem, boolean isArchiveFound, Bw onBack, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1413762824);
         // A null items list gives a null item, which the detail content has to accept.
@@ -116,7 +115,7 @@ public abstract class ProgramDetailsKt {
                 Vk.o(composerImpl, -1957793570, new ProgramDetailsKt$ProgramItemDetail$1(language, items, item,
                         onLanguageChange, onRelationClick, onBack, isArchiveFound, archiveItems, onPlayArchiveItem)),
                 composerImpl, 3072, 7);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The stored block captures every argument, so a parameter added to this function must
             // be added here too.
@@ -125,7 +124,7 @@ public abstract class ProgramDetailsKt {
         }
     }
 
-    public static final void ProgramItemDetails(ProgramDetailViewModel viewModel, Pg composer, int changed,
+    public static final void ProgramItemDetails(ProgramDetailViewModel viewModel, Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1755800454);
@@ -183,14 +182,14 @@ public abstract class ProgramDetailsKt {
                     (Boolean) archiveMatchState.getValue(), ProgramDetailsKt$ProgramItemDetails$4.INSTANCE,
                     composerImpl, 12615744);
         }
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$ProgramItemDetails$5(resolvedViewModel, changed, defaults);
         }
     }
 
     public static final void RelationListItem(Relation relation, Bw onClick, pM modifier, a30 shape, float elevation,
-            u80 textStyle, float horizontalPadding, Pg composer, int changed, int defaults) {
+            u80 textStyle, float horizontalPadding, Composer composer, int changed, int defaults) {
         xC.n(relation, "relation");
         xC.n(onClick, "onClick");
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -242,7 +241,7 @@ public abstract class ProgramDetailsKt {
         int shiftedFlags = changedFlags >> 6;
         androidx.compose.material.e.j(itemModifier, itemShape, 0L, 0L, elevation, content, composerImpl,
                 shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x180000) | changedFlags << 3 & 0x70000, 28);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$RelationListItem$2(relation, onClick, itemModifier, itemShape, elevation,
                     itemTextStyle, horizontalPadding, changed, defaults);
@@ -253,7 +252,7 @@ public abstract class ProgramDetailsKt {
      * Tapping the row calls onPlayArchiveItem with the current Context, this relationModel and the
      * language.
      */
-    public static final void ArchiveItem(int changed, Pg composer, Qw onPlayArchiveItem, String language,
+    public static final void ArchiveItem(int changed, Composer composer, Qw onPlayArchiveItem, String language,
             ArchiveRelationModel relationModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(445358114);
@@ -324,14 +323,14 @@ public abstract class ProgramDetailsKt {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$ArchiveItem$3(changed, onPlayArchiveItem, language, relationModel);
         }
     }
 
     public static final void ArchiveList(float offsetY, long archiveItemColor, Ew onRelationClick, List archiveItems,
-            Relation selectedItem, Qw onPlayArchiveItem, Pg composer, int changed, int defaults) {
+            Relation selectedItem, Qw onPlayArchiveItem, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-334936595);
         // Bit 2 of defaults selects the default bar colour, which is read from the current colours
@@ -369,7 +368,7 @@ public abstract class ProgramDetailsKt {
         composerImpl.Q(1989117616);
         boolean listAlphaChanged = composerImpl.c(listAlpha);
         Object listLayer = composerImpl.H();
-        W1 emptySlot = Og.a;
+        EmptyMarker emptySlot = EmptyMarker.EMPTY;
         if (listAlphaChanged || listLayer == emptySlot) {
             listLayer = new ProgramDetailsKt$ArchiveList$1$1$1(listAlpha);
             composerImpl.c0(listLayer);
@@ -470,7 +469,7 @@ public abstract class ProgramDetailsKt {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$ArchiveList$4(offsetY, barColor, onRelationClick, archiveItems, selectedItem,
                     onPlayArchiveItem, changed, defaults);
@@ -478,7 +477,7 @@ public abstract class ProgramDetailsKt {
     }
 
     public static final void ArchiveSheet(float pullOffset, float dragOffset, float screenHeight, Relation selectedItem,
-            List archiveItems, Qw onPlayArchiveItem, Ew onRelationClick, Pg composer, int changed) {
+            List archiveItems, Qw onPlayArchiveItem, Ew onRelationClick, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1726695495);
         a60 localDensity = androidx.compose.ui.platform.k.e_2;
@@ -528,7 +527,7 @@ public abstract class ProgramDetailsKt {
         // stored one is reused.
         boolean offsetsChanged = composerImpl.c(translation) | composerImpl.c(sheetOffset);
         Object sheetLayer = composerImpl.H();
-        if (offsetsChanged || sheetLayer == Og.a) {
+        if (offsetsChanged || sheetLayer == EmptyMarker.EMPTY) {
             sheetLayer = new ProgramDetailsKt$ArchiveSheet$1$1(translation, sheetOffset);
             composerImpl.c0(sheetLayer);
         }
@@ -540,7 +539,7 @@ public abstract class ProgramDetailsKt {
                         selectedItem, onPlayArchiveItem));
         androidx.compose.material.e.j(sheetModifier, sheetShape, backgroundColor, contentColor, 0.0F, content,
                 composerImpl, 1572864, 48);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$ArchiveSheet$3(pullOffset, dragOffset, screenHeight, selectedItem,
                     archiveItems, onPlayArchiveItem, onRelationClick, changed);
@@ -548,21 +547,21 @@ public abstract class ProgramDetailsKt {
     }
 
     public static final void ProgramItemDescription(String language, List items, ProgramItem item,
-            Ew onLanguageChange, Ew onRelationClick, Bw onBack, Pg composer, int changed) {
+            Ew onLanguageChange, Ew onRelationClick, Bw onBack, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-2104455377);
         androidx.compose.material.e.j(s.c_2, null, 0L, 0L, 0.0F,
                 Vk.o(composerImpl, 1643806059, new ProgramDetailsKt$ProgramItemDescription$1(item, onLanguageChange,
                         onBack, language, items, onRelationClick)),
                 composerImpl, 1572870, 62);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$ProgramItemDescription$2(language, items, item, onLanguageChange,
                     onRelationClick, onBack, changed);
         }
     }
 
-    public static final void ProgramItemDescriptionBody(String language, ProgramItem item, List items, Pg composer,
+    public static final void ProgramItemDescriptionBody(String language, ProgramItem item, List items, Composer composer,
             int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-103020727);
@@ -631,7 +630,7 @@ public abstract class ProgramDetailsKt {
         // The sections list is created only when the slot is empty, so the same list is reused on
         // later recompositions. It is handed, together with items, to the block below.
         Object remembered = composerImpl.H();
-        if (remembered == Og.a) {
+        if (remembered == EmptyMarker.EMPTY) {
             remembered = new ArrayList<>();
             composerImpl.c0(remembered);
         }
@@ -698,14 +697,14 @@ public abstract class ProgramDetailsKt {
                 }
             }
         }
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$ProgramItemDescriptionBody$5(language, item, items, changed);
         }
     }
 
     public static final void ProgramItemDescriptionHeader(ProgramItem item, Ew onLanguageChange, Bw onBack,
-            Pg composer, int changed) {
+            Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(2002677532);
         composerImpl.Q(733328855);
@@ -761,7 +760,7 @@ public abstract class ProgramDetailsKt {
         int languageFlags = changed & 0x70 ^ 0x30;
         int latChanged = languageFlags > 32 && composerImpl.f(onLanguageChange) || (changed & 0x30) == 32 ? 1 : 0;
         Object latClick = composerImpl.H();
-        W1 emptySlot = Og.a;
+        EmptyMarker emptySlot = EmptyMarker.EMPTY;
         if (latChanged != 0 || latClick == emptySlot) {
             latClick = new ProgramDetailsKt$ProgramItemDescriptionHeader$1$2$1(onLanguageChange);
             composerImpl.c0(latClick);
@@ -822,13 +821,13 @@ public abstract class ProgramDetailsKt {
         pj.z(composerImpl, false, false, true, false);
         pj.z(composerImpl, false, false, true, false);
         composerImpl.r(false);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$ProgramItemDescriptionHeader$2(item, onLanguageChange, onBack, changed);
         }
     }
 
-    public static final void RelatedRelations(ProgramItem item, Ew onRelationClick, Pg composer, int changed) {
+    public static final void RelatedRelations(ProgramItem item, Ew onRelationClick, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-1459944306);
         List relatedRelations;
@@ -840,7 +839,7 @@ public abstract class ProgramDetailsKt {
         ThemeKt.FmLightDarkTheme(false,
                 Vk.o(composerImpl, 343328128, new ProgramDetailsKt$RelatedRelations$1(onRelationClick, relatedRelations)),
                 composerImpl, 48, 1);
-        DX scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ProgramDetailsKt$RelatedRelations$2(item, onRelationClick, changed);
         }

@@ -2,6 +2,6 @@
 // RecomposeScope extends it and its d is the same as RecomposeScope.block (stored, never run: the root re-runs).
 package unnamed;
 
-public class DX {
+public class ScopeUpdateScope {
     public Object d;
 }
