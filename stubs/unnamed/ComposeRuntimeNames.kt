@@ -33,7 +33,7 @@ interface ComposableFunction<in P1, in P2, out R> : Function2<P1, P2, R>, Functi
     override fun invoke(): R = (this as ComposableFunction<Any?, Any?, R>).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 interface ScopedComposableFunction<in P1, in P2, in P3, out R> : Function3<P1, P2, P3, R>
-fun interface ContentLambda<out R> : Bw<R>
+fun interface ContentLambda<out R> : Function0<R>
 
 /** The local map of a layout node (currentCompositionLocalMap). */
 class LocalScopeMap(val values: Map<*, Any?>) : CompositionContext, CompositionLocalValues, iT
@@ -105,7 +105,7 @@ object ComposeModifiers {
 }
 
 /** A layout node setter (Updater.set's block): (node, value). */
-interface NodeSetter : ComposableFunction<androidx.compose.runtime.ComposeNode, Any?, Unit>, Pw
+interface NodeSetter : ComposableFunction<androidx.compose.runtime.ComposeNode, Any?, Unit>
 
 /** A layout's measure policy; the stand-in lays nothing out, [kind] names the node in the tree. */
 interface MeasurePolicy : tK { val kind: String }

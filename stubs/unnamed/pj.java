@@ -7,7 +7,7 @@ public final class pj {
     private pj() {
     }
 
-    public static void x(int hash, Composer composer, int value, Pw setter) {
+    public static void x(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
 

@@ -1,17 +1,9 @@
-// Stands in for Kotlin's Intrinsics (n = checkNotNullParameter, d = areEqual), ContentAlpha.medium (V) and the clamped
-// linear mapping of one range onto another (c0) as ProgramDetailsKt calls them; same as Objects2.
+// Stands in for Compose material's ContentAlpha.medium (V; same as Objects2.rememberValue) and the clamped linear mapping
+// of one range onto another (c0) as ProgramDetailsKt calls them.
 package unnamed;
 
 public final class xC {
     private xC() {
-    }
-
-    public static void n(Object value, String paramName) {
-        Objects2.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean d(Object first, Object second) {
-        return Objects2.areEqual(first, second);
     }
 
     public static Float V(int changed, Composer composer) {

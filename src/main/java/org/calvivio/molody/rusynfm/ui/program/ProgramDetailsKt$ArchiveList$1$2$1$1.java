@@ -1,10 +1,12 @@
 package org.calvivio.molody.rusynfm.ui.program;
 
+import kotlin.jvm.functions.Function1;
+
 /** The collapse button: asks for the archive sheet to be collapsed (false). */
 final class ProgramDetailsKt$ArchiveList$1$2$1$1 implements unnamed.ContentLambda {
-    private final unnamed.Ew onExpand;
+    private final Function1 onExpand;
 
-    ProgramDetailsKt$ArchiveList$1$2$1$1(unnamed.Ew onExpand) {
+    ProgramDetailsKt$ArchiveList$1$2$1$1(Function1 onExpand) {
         this.onExpand = onExpand;
     }
 

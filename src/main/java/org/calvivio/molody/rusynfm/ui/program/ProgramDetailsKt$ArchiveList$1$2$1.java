@@ -3,16 +3,17 @@ package org.calvivio.molody.rusynfm.ui.program;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import org.calvivio.molody.rusynfm.data.model.Relation;
 
 /** The archive sheet's bar: the collapse button (it asks for the sheet to be collapsed) and the show's title. */
 final class ProgramDetailsKt$ArchiveList$1$2$1 implements Function3<Object, Object, Object, Object> {
-    private final unnamed.Ew onExpand;
+    private final Function1 onExpand;
     private final Relation selectedItem;
 
-    ProgramDetailsKt$ArchiveList$1$2$1(unnamed.Ew onExpand, Relation selectedItem) {
+    ProgramDetailsKt$ArchiveList$1$2$1(Function1 onExpand, Relation selectedItem) {
         this.onExpand = onExpand;
         this.selectedItem = selectedItem;
     }

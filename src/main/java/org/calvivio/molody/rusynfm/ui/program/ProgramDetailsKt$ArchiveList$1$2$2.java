@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel;
 import org.calvivio.molody.rusynfm.data.model.Relation;
@@ -13,10 +14,10 @@ import org.calvivio.molody.rusynfm.data.model.Relation;
 /** The archive list's items: one row per song, played with the show's title; an empty list without songs. */
 final class ProgramDetailsKt$ArchiveList$1$2$2 implements Function1<Object, Object> {
     private final List archiveItems;
-    private final unnamed.Qw onPlayArchiveItem;
+    private final Function3 onPlayArchiveItem;
     private final Relation selectedItem;
 
-    ProgramDetailsKt$ArchiveList$1$2$2(List archiveItems, unnamed.Qw onPlayArchiveItem, Relation selectedItem) {
+    ProgramDetailsKt$ArchiveList$1$2$2(List archiveItems, Function3 onPlayArchiveItem, Relation selectedItem) {
         this.archiveItems = archiveItems;
         this.onPlayArchiveItem = onPlayArchiveItem;
         this.selectedItem = selectedItem;

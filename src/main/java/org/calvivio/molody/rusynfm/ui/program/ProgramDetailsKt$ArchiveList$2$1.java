@@ -1,10 +1,12 @@
 package org.calvivio.molody.rusynfm.ui.program;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The expand button box's graphics layer: its alpha (the button fades out as the sheet is pulled). The host draws
  * nothing, so the layer keeps the alpha only.
  */
-final class ProgramDetailsKt$ArchiveList$2$1 implements unnamed.Ew {
+final class ProgramDetailsKt$ArchiveList$2$1 implements Function1<Object, Object> {
     final float alpha;
 
     ProgramDetailsKt$ArchiveList$2$1(float alpha) {

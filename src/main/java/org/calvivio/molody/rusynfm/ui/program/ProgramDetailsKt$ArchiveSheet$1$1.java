@@ -2,8 +2,10 @@ package org.calvivio.molody.rusynfm.ui.program;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.jvm.functions.Function1;
+
 /** The archive sheet's graphics layer: moved down by the sheet offset plus the drag translation. */
-final class ProgramDetailsKt$ArchiveSheet$1$1 implements unnamed.Ew {
+final class ProgramDetailsKt$ArchiveSheet$1$1 implements Function1<Object, Object> {
     private final float translation;
     private final float sheetOffset;
 

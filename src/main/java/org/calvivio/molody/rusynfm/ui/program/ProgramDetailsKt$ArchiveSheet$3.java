@@ -1,7 +1,9 @@
 package org.calvivio.molody.rusynfm.ui.program;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of ProgramDetailsKt.ArchiveSheet: composes it again with the same arguments. */
 final class ProgramDetailsKt$ArchiveSheet$3 implements Function2<Object, Object, Object> {
@@ -10,13 +12,13 @@ final class ProgramDetailsKt$ArchiveSheet$3 implements Function2<Object, Object,
     private final float screenHeight;
     private final org.calvivio.molody.rusynfm.data.model.Relation selectedItem;
     private final java.util.List archiveItems;
-    private final unnamed.Qw onPlayArchiveItem;
-    private final unnamed.Ew onRelationClick;
+    private final Function3 onPlayArchiveItem;
+    private final Function1 onRelationClick;
     private final int changed;
 
     ProgramDetailsKt$ArchiveSheet$3(float pullOffset, float dragOffset, float screenHeight,
             org.calvivio.molody.rusynfm.data.model.Relation selectedItem, java.util.List archiveItems,
-            unnamed.Qw onPlayArchiveItem, unnamed.Ew onRelationClick, int changed) {
+            Function3 onPlayArchiveItem, Function1 onRelationClick, int changed) {
         this.pullOffset = pullOffset;
         this.dragOffset = dragOffset;
         this.screenHeight = screenHeight;

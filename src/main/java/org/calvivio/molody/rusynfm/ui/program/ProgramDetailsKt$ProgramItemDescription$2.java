@@ -1,6 +1,8 @@
 package org.calvivio.molody.rusynfm.ui.program;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProgramDetailsKt.ProgramItemDescription: composes it again with the same arguments. */
@@ -8,13 +10,13 @@ final class ProgramDetailsKt$ProgramItemDescription$2 implements Function2<Objec
     private final String language;
     private final java.util.List items;
     private final unnamed.ProgramItem item;
-    private final unnamed.Ew onLanguageChange;
-    private final unnamed.Ew onRelationClick;
-    private final unnamed.Bw onBack;
+    private final Function1 onLanguageChange;
+    private final Function1 onRelationClick;
+    private final Function0 onBack;
     private final int changed;
 
     ProgramDetailsKt$ProgramItemDescription$2(String language, java.util.List items, unnamed.ProgramItem item,
-            unnamed.Ew onLanguageChange, unnamed.Ew onRelationClick, unnamed.Bw onBack, int changed) {
+            Function1 onLanguageChange, Function1 onRelationClick, Function0 onBack, int changed) {
         this.language = language;
         this.items = items;
         this.item = item;

@@ -5,13 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.SnapshotMutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import org.calvivio.molody.rusynfm.data.model.Relation;
-
-import unnamed.Bw;
-import unnamed.Ew;
-import unnamed.Qw;
 
 /**
  * The details box: the description, and over it, when the programme's show has archive songs, the archive sheet. The
@@ -21,16 +19,16 @@ final class ProgramDetailsKt$ProgramItemDetail$1 implements Function3<Object, Ob
     private final String language;
     private final java.util.List items;
     private final unnamed.ProgramItem item;
-    private final Ew onLanguageChange;
-    private final Ew onRelationClick;
-    private final Bw onBack;
+    private final Function1 onLanguageChange;
+    private final Function1 onRelationClick;
+    private final Function0 onBack;
     private final boolean isArchiveFound;
     private final java.util.List archiveItems;
-    private final Qw onPlayArchiveItem;
+    private final Function3 onPlayArchiveItem;
 
     ProgramDetailsKt$ProgramItemDetail$1(String language, java.util.List items, unnamed.ProgramItem item,
-            Ew onLanguageChange, Ew onRelationClick, Bw onBack, boolean isArchiveFound, java.util.List archiveItems,
-            Qw onPlayArchiveItem) {
+            Function1 onLanguageChange, Function1 onRelationClick, Function0 onBack, boolean isArchiveFound,
+            java.util.List archiveItems, Function3 onPlayArchiveItem) {
         this.language = language;
         this.items = items;
         this.item = item;

@@ -1,23 +1,26 @@
 package org.calvivio.molody.rusynfm.ui.program;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of ProgramDetailsKt.ProgramItemDetail: composes it again with the same arguments. */
 final class ProgramDetailsKt$ProgramItemDetail$2 implements Function2<Object, Object, Object> {
     private final String language;
     private final java.util.List items;
-    private final unnamed.Ew onRelationClick;
-    private final unnamed.Ew onLanguageChange;
+    private final Function1 onRelationClick;
+    private final Function1 onLanguageChange;
     private final java.util.List archiveItems;
-    private final unnamed.Qw onPlayArchiveItem;
+    private final Function3 onPlayArchiveItem;
     private final boolean isArchiveFound;
-    private final unnamed.Bw onBack;
+    private final Function0 onBack;
     private final int changed;
 
-    ProgramDetailsKt$ProgramItemDetail$2(String language, java.util.List items, unnamed.Ew onRelationClick,
-            unnamed.Ew onLanguageChange, java.util.List archiveItems, unnamed.Qw onPlayArchiveItem, boolean isArchiveFound,
-            unnamed.Bw onBack, int changed) {
+    ProgramDetailsKt$ProgramItemDetail$2(String language, java.util.List items, Function1 onRelationClick,
+            Function1 onLanguageChange, java.util.List archiveItems, Function3 onPlayArchiveItem,
+            boolean isArchiveFound, Function0 onBack, int changed) {
         this.language = language;
         this.items = items;
         this.onRelationClick = onRelationClick;

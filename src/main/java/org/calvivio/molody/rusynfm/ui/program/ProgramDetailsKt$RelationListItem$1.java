@@ -10,12 +10,12 @@ import org.calvivio.molody.rusynfm.data.model.Relation;
 
 /** A related show's card content (image, title, arrow), the whole row opening it; see RelationListItemContent. */
 final class ProgramDetailsKt$RelationListItem$1 implements Function2<Object, Object, Object> {
-    private final unnamed.Bw onClick;
+    private final Function0 onClick;
     private final Relation relation;
     private final unnamed.u80 textStyle;
     private final float iconSize;
 
-    ProgramDetailsKt$RelationListItem$1(unnamed.Bw onClick, Relation relation, unnamed.u80 textStyle, float iconSize) {
+    ProgramDetailsKt$RelationListItem$1(Function0 onClick, Relation relation, unnamed.u80 textStyle, float iconSize) {
         this.onClick = onClick;
         this.relation = relation;
         this.textStyle = textStyle;

@@ -1,12 +1,13 @@
 package org.calvivio.molody.rusynfm.ui.program;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProgramDetailsKt.RelationListItem: composes it again with the same arguments. */
 final class ProgramDetailsKt$RelationListItem$2 implements Function2<Object, Object, Object> {
     private final org.calvivio.molody.rusynfm.data.model.Relation relation;
-    private final unnamed.Bw onClick;
+    private final Function0 onClick;
     private final unnamed.pM modifier;
     private final unnamed.a30 shape;
     private final float elevation;
@@ -15,7 +16,7 @@ final class ProgramDetailsKt$RelationListItem$2 implements Function2<Object, Obj
     private final int changed;
     private final int defaults;
 
-    ProgramDetailsKt$RelationListItem$2(org.calvivio.molody.rusynfm.data.model.Relation relation, unnamed.Bw onClick,
+    ProgramDetailsKt$RelationListItem$2(org.calvivio.molody.rusynfm.data.model.Relation relation, Function0 onClick,
             unnamed.pM modifier, unnamed.a30 shape, float elevation, unnamed.u80 textStyle, float horizontalPadding,
             int changed, int defaults) {
         this.relation = relation;

@@ -17,7 +17,13 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.calvivio.molody.rusynfm.R;
 import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel;
@@ -40,11 +46,8 @@ import unnamed.A5;
 import unnamed.ActionItem;
 import unnamed.Af;
 import unnamed.BW;
-import unnamed.Bf;
 import unnamed.Bf0;
-import unnamed.Bw;
 import unnamed.ScopeUpdateScope;
-import unnamed.Ew;
 import unnamed.F00;
 import unnamed.FB;
 import unnamed.Fa0;
@@ -59,8 +62,6 @@ import unnamed.Mg;
 import unnamed.EmptyMarker;
 import unnamed.Composer;
 import unnamed.ProgramItem;
-import unnamed.Pw;
-import unnamed.Qw;
 import unnamed.Ry;
 import unnamed.T70;
 import unnamed.UH;
@@ -105,8 +106,9 @@ public abstract class ProgramDetailsKt {
         SpacerHeight = 56;
     }
 
-    public static final void ProgramItemDetail(String language, List items, Ew onRelationClick, Ew onLanguageChange,
-            List archiveItems, Qw onPlayArchiveItem, boolean isArchiveFound, Bw onBack, Composer composer, int changed) {
+    public static final void ProgramItemDetail(String language, List items, Function1 onRelationClick,
+            Function1 onLanguageChange, List archiveItems, Function3 onPlayArchiveItem, boolean isArchiveFound,
+            Function0 onBack, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1413762824);
         // A null items list gives a null item, which the detail content has to accept.
@@ -188,10 +190,10 @@ public abstract class ProgramDetailsKt {
         }
     }
 
-    public static final void RelationListItem(Relation relation, Bw onClick, pM modifier, a30 shape, float elevation,
+    public static final void RelationListItem(Relation relation, Function0 onClick, pM modifier, a30 shape, float elevation,
             u80 textStyle, float horizontalPadding, Composer composer, int changed, int defaults) {
-        xC.n(relation, "relation");
-        xC.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(relation, "relation");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1730490393);
         pM itemModifier;
@@ -252,7 +254,7 @@ public abstract class ProgramDetailsKt {
      * Tapping the row calls onPlayArchiveItem with the current Context, this relationModel and the
      * language.
      */
-    public static final void ArchiveItem(int changed, Composer composer, Qw onPlayArchiveItem, String language,
+    public static final void ArchiveItem(int changed, Composer composer, Function3 onPlayArchiveItem, String language,
             ArchiveRelationModel relationModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(445358114);
@@ -270,7 +272,7 @@ public abstract class ProgramDetailsKt {
         int rowHash = composerImpl.P;
         iT rowLocals = composerImpl.n();
         Mg.k_2.getClass();
-        Bw nodeConstructor = androidx.compose.ui.node.d.b;
+        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a rowContent = androidx.compose.ui.layout.d.h(rowModifier);
         composerImpl.T();
         if (composerImpl.O) {
@@ -278,12 +280,12 @@ public abstract class ProgramDetailsKt {
         } else {
             composerImpl.f0();
         }
-        Pw setMeasurePolicy = androidx.compose.ui.node.d.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, rowPolicy);
-        Pw setLocals = androidx.compose.ui.node.d.e;
+        Function2 setLocals = androidx.compose.ui.node.d.e;
         androidx.compose.runtime.e.m(composerImpl, setLocals, rowLocals);
-        Pw setCompositeHash = androidx.compose.ui.node.d.i_2;
-        if (composerImpl.O || !xC.d(composerImpl.H(), rowHash)) {
+        Function2 setCompositeHash = androidx.compose.ui.node.d.i_2;
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
             pj.x(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         pj.y(0, rowContent, new a40(composerImpl), composerImpl, 2058660585);
@@ -310,7 +312,7 @@ public abstract class ProgramDetailsKt {
         }
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, columnPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, columnLocals);
-        if (composerImpl.O || !xC.d(composerImpl.H(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
             pj.x(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         pj.y(0, columnContent, new a40(composerImpl), composerImpl, 2058660585);
@@ -329,8 +331,9 @@ public abstract class ProgramDetailsKt {
         }
     }
 
-    public static final void ArchiveList(float offsetY, long archiveItemColor, Ew onRelationClick, List archiveItems,
-            Relation selectedItem, Qw onPlayArchiveItem, Composer composer, int changed, int defaults) {
+    public static final void ArchiveList(float offsetY, long archiveItemColor, Function1 onRelationClick,
+            List archiveItems, Relation selectedItem, Function3 onPlayArchiveItem, Composer composer, int changed,
+            int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-334936595);
         // Bit 2 of defaults selects the default bar colour, which is read from the current colours
@@ -345,7 +348,7 @@ public abstract class ProgramDetailsKt {
         int boxHash = composerImpl.P;
         iT boxLocals = composerImpl.n();
         Mg.k_2.getClass();
-        Bw nodeConstructor = androidx.compose.ui.node.d.b;
+        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a boxContent = androidx.compose.ui.layout.d.h(boxFill);
         composerImpl.T();
         if (composerImpl.O) {
@@ -353,12 +356,12 @@ public abstract class ProgramDetailsKt {
         } else {
             composerImpl.f0();
         }
-        Pw setMeasurePolicy = androidx.compose.ui.node.d.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, boxPolicy);
-        Pw setLocals = androidx.compose.ui.node.d.e;
+        Function2 setLocals = androidx.compose.ui.node.d.e;
         androidx.compose.runtime.e.m(composerImpl, setLocals, boxLocals);
-        Pw setCompositeHash = androidx.compose.ui.node.d.i_2;
-        if (composerImpl.O || !xC.d(composerImpl.H(), boxHash)) {
+        Function2 setCompositeHash = androidx.compose.ui.node.d.i_2;
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxHash)) {
             pj.x(boxHash, composerImpl, boxHash, setCompositeHash);
         }
         pj.y(0, boxContent, new a40(composerImpl), composerImpl, 2058660585);
@@ -373,7 +376,7 @@ public abstract class ProgramDetailsKt {
             listLayer = new ProgramDetailsKt$ArchiveList$1$1$1(listAlpha);
             composerImpl.c0(listLayer);
         }
-        Ew listLayerBlock = (Ew) listLayer;
+        Function1 listLayerBlock = (Function1) listLayer;
         composerImpl.r(false);
         pM columnModifier = Vk.V(androidx.compose.ui.graphics.b.a(columnFill, listLayerBlock));
         composerImpl.Q(-483455358);
@@ -390,7 +393,7 @@ public abstract class ProgramDetailsKt {
         }
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, columnPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, columnLocals);
-        if (composerImpl.O || !xC.d(composerImpl.H(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
             pj.x(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         pj.y(0, columnContent, new a40(composerImpl), composerImpl, 2058660585);
@@ -428,7 +431,7 @@ public abstract class ProgramDetailsKt {
             buttonLayer = new ProgramDetailsKt$ArchiveList$2$1(buttonAlpha);
             composerImpl.c0(buttonLayer);
         }
-        Ew buttonLayerBlock = (Ew) buttonLayer;
+        Function1 buttonLayerBlock = (Function1) buttonLayer;
         composerImpl.r(false);
         pM buttonBox = androidx.compose.ui.graphics.b.a(buttonBoxModifier, buttonLayerBlock);
         composerImpl.Q(733328855);
@@ -445,7 +448,7 @@ public abstract class ProgramDetailsKt {
         }
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, buttonBoxPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, buttonBoxLocals);
-        if (composerImpl.O || !xC.d(composerImpl.H(), buttonBoxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), buttonBoxHash)) {
             pj.x(buttonBoxHash, composerImpl, buttonBoxHash, setCompositeHash);
         }
         pj.y(0, buttonBoxContent, new a40(composerImpl), composerImpl, 2058660585);
@@ -461,7 +464,7 @@ public abstract class ProgramDetailsKt {
             buttonClick = new ProgramDetailsKt$ArchiveList$3$1$1(onRelationClick);
             composerImpl.c0(buttonClick);
         }
-        Bw onButtonClick = (Bw) buttonClick;
+        Function0 onButtonClick = (Function0) buttonClick;
         composerImpl.r(false);
         t.a(onButtonClick, buttonModifier, false, null, ProgramDetailsLambdas.lambda4, composerImpl, 24576,
                 12);
@@ -477,7 +480,7 @@ public abstract class ProgramDetailsKt {
     }
 
     public static final void ArchiveSheet(float pullOffset, float dragOffset, float screenHeight, Relation selectedItem,
-            List archiveItems, Qw onPlayArchiveItem, Ew onRelationClick, Composer composer, int changed) {
+            List archiveItems, Function3 onPlayArchiveItem, Function1 onRelationClick, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1726695495);
         a60 localDensity = androidx.compose.ui.platform.k.e_2;
@@ -531,7 +534,7 @@ public abstract class ProgramDetailsKt {
             sheetLayer = new ProgramDetailsKt$ArchiveSheet$1$1(translation, sheetOffset);
             composerImpl.c0(sheetLayer);
         }
-        Ew sheetLayerBlock = (Ew) sheetLayer;
+        Function1 sheetLayerBlock = (Function1) sheetLayer;
         composerImpl.r(false);
         pM sheetModifier = androidx.compose.ui.graphics.b.a(modifierCompanion, sheetLayerBlock);
         androidx.compose.runtime.internal.a content = Vk.o(composerImpl, -1124355965,
@@ -547,7 +550,7 @@ public abstract class ProgramDetailsKt {
     }
 
     public static final void ProgramItemDescription(String language, List items, ProgramItem item,
-            Ew onLanguageChange, Ew onRelationClick, Bw onBack, Composer composer, int changed) {
+            Function1 onLanguageChange, Function1 onRelationClick, Function0 onBack, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-2104455377);
         androidx.compose.material.e.j(s.c_2, null, 0L, 0L, 0.0F,
@@ -590,7 +593,7 @@ public abstract class ProgramDetailsKt {
                             paragraphLists.add(paragraphs);
                         }
                     }
-                    ArrayList allParagraphs = Bf.j0(paragraphLists);
+                    List allParagraphs = CollectionsKt.flatten(paragraphLists);
                     texts = new ArrayList<>();
                     for (Paragraph paragraph : (ArrayList<Paragraph>) allParagraphs) {
                         String textLat = paragraph.getTextLat();
@@ -616,7 +619,7 @@ public abstract class ProgramDetailsKt {
                         paragraphLists.add(paragraphs);
                     }
                 }
-                ArrayList allParagraphs = Bf.j0(paragraphLists);
+                List allParagraphs = CollectionsKt.flatten(paragraphLists);
                 texts = new ArrayList<>();
                 for (Paragraph paragraph : (ArrayList<Paragraph>) allParagraphs) {
                     String textAz = paragraph.getTextAz();
@@ -703,8 +706,8 @@ public abstract class ProgramDetailsKt {
         }
     }
 
-    public static final void ProgramItemDescriptionHeader(ProgramItem item, Ew onLanguageChange, Bw onBack,
-            Composer composer, int changed) {
+    public static final void ProgramItemDescriptionHeader(ProgramItem item, Function1 onLanguageChange,
+            Function0 onBack, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(2002677532);
         composerImpl.Q(733328855);
@@ -714,7 +717,7 @@ public abstract class ProgramDetailsKt {
         int boxHash = composerImpl.P;
         iT boxLocals = composerImpl.n();
         Mg.k_2.getClass();
-        Bw nodeConstructor = androidx.compose.ui.node.d.b;
+        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a boxContent = androidx.compose.ui.layout.d.h(modifierCompanion);
         composerImpl.T();
         if (composerImpl.O) {
@@ -722,12 +725,12 @@ public abstract class ProgramDetailsKt {
         } else {
             composerImpl.f0();
         }
-        Pw setMeasurePolicy = androidx.compose.ui.node.d.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, boxPolicy);
-        Pw setLocals = androidx.compose.ui.node.d.e;
+        Function2 setLocals = androidx.compose.ui.node.d.e;
         androidx.compose.runtime.e.m(composerImpl, setLocals, boxLocals);
-        Pw setCompositeHash = androidx.compose.ui.node.d.i_2;
-        if (composerImpl.O || !xC.d(composerImpl.H(), boxHash)) {
+        Function2 setCompositeHash = androidx.compose.ui.node.d.i_2;
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxHash)) {
             pj.x(boxHash, composerImpl, boxHash, setCompositeHash);
         }
         pj.y(0, boxContent, new a40(composerImpl), composerImpl, 2058660585);
@@ -748,8 +751,8 @@ public abstract class ProgramDetailsKt {
             gradientColors[0] = new Ff(startColor);
             long endColor = Fa0.b(251658240);
             gradientColors[1] = new Ff(endColor);
-            CommonComposablesKt.urlImage(image, ImageUtils.gradientOverlay(imageModifier, Af.U(gradientColors)),
-                    composerImpl, 48, 0);
+            CommonComposablesKt.urlImage(image, ImageUtils.gradientOverlay(imageModifier,
+                    CollectionsKt.listOf(gradientColors)), composerImpl, 48, 0);
         }
         composerImpl.r(false);
         pM topBarModifier = Vk.V(modifierCompanion);
@@ -765,7 +768,7 @@ public abstract class ProgramDetailsKt {
             latClick = new ProgramDetailsKt$ProgramItemDescriptionHeader$1$2$1(onLanguageChange);
             composerImpl.c0(latClick);
         }
-        Bw onLatClick = (Bw) latClick;
+        Function0 onLatClick = (Function0) latClick;
         composerImpl.r(false);
         ActionItem latAction = new ActionItem("Lat", (ImageVector) latIcon, onLatClick);
         GA azbIcon = rS.C();
@@ -778,12 +781,13 @@ public abstract class ProgramDetailsKt {
         }
         ActionItem[] actions = new ActionItem[2];
         actions[0] = latAction;
-        Bw onAzbClick = (Bw) azbClick;
+        Function0 onAzbClick = (Function0) azbClick;
         composerImpl.r(false);
         actions[1] = new ActionItem("\u0410\u0437\u0431", (ImageVector) azbIcon, onAzbClick);
         // changed >> 3 & 0x70 moves the onBack flags from 0x380 down to 0x70, the slot onBack
         // takes in TopBar.
-        CommonComposablesKt.actionAppBar((unnamed.Modifier) topBarModifier, (unnamed.ContentLambda) onBack, " ", null, true, Af.U(actions), 0L, composerImpl,
+        CommonComposablesKt.actionAppBar((unnamed.Modifier) topBarModifier, (unnamed.ContentLambda) onBack, " ", null,
+                true, CollectionsKt.listOf(actions), 0L, composerImpl,
                 changed >> 3 & 0x70 | 0x6180, 72);
         pM labelsModifier = boxScope.a(modifierCompanion, mq.n);
         A5 labelsArrangement = androidx.compose.foundation.layout.b.e;
@@ -801,7 +805,7 @@ public abstract class ProgramDetailsKt {
         }
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, rowPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, rowLocals);
-        if (composerImpl.O || !xC.d(composerImpl.H(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
             pj.x(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         pj.y(0, rowContent, new a40(composerImpl), composerImpl, 2058660585);
@@ -827,7 +831,8 @@ public abstract class ProgramDetailsKt {
         }
     }
 
-    public static final void RelatedRelations(ProgramItem item, Ew onRelationClick, Composer composer, int changed) {
+    public static final void RelatedRelations(ProgramItem item, Function1 onRelationClick, Composer composer,
+            int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-1459944306);
         List relatedRelations;
