@@ -36,10 +36,9 @@ interface ScopedComposableFunction<in P1, in P2, in P3, out R> : Function3<P1, P
 fun interface ContentLambda<out R> : Function0<R>
 
 /** The local map of a layout node (currentCompositionLocalMap). */
-class LocalScopeMap(val values: Map<*, Any?>) : CompositionContext, CompositionLocalValues, iT
+class LocalScopeMap(val values: Map<*, Any?>) : CompositionContext, CompositionLocalValues
 interface CompositionContext
 interface CompositionLocalValues
-interface iT
 
 /** A coroutine scope bound to a composition call site (rememberCoroutineScope). */
 class CompositionCoroutineScope(context: CoroutineContext) : unnamed.CoroutineScope {
@@ -108,4 +107,4 @@ object ComposeModifiers {
 interface NodeSetter : ComposableFunction<androidx.compose.runtime.ComposeNode, Any?, Unit>
 
 /** A layout's measure policy; the stand-in lays nothing out, [kind] names the node in the tree. */
-interface MeasurePolicy : tK { val kind: String }
+interface MeasurePolicy { val kind: String }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment: named values only (nothing is laid out).
 package androidx.compose.ui
 
-interface Alignment : unnamed.W9 {
+interface Alignment {
     interface Horizontal
     interface Vertical
     companion object {

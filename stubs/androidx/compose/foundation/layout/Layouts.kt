@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal : unnamed.A5
+    interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
     private class A(val name: String) : HorizontalOrVertical { override fun toString() = name }

@@ -35,7 +35,7 @@ import unnamed.CompositionCoroutineScope;
 import unnamed.ViewModelInstance;
 import unnamed.MeasureBlock;
 import unnamed.ViewModelStoreOwner;
-import unnamed.iT;
+import unnamed.CompositionContext;
 import unnamed.Alignments;
 import unnamed.ModifierCompanion;
 import unnamed.Modifier;
@@ -194,7 +194,7 @@ public abstract class NewscastScreenKt {
             MeasurePolicy contentAlignmentCBoxWnull2 = androidx.compose.foundation.layout.f.c(companion, false, obj19);
             obj19.Q(-1323940314);
             int keyI$iv2 = obj19.P;
-            iT compositionContextN$iv2 = obj19.n();
+            CompositionContext compositionContextN$iv2 = obj19.n();
             LayoutNodeHolder.companion.getClass();
             ContentLambda constructor22 = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.internal.a a3 = androidx.compose.ui.layout.d.h(fillElementC);

@@ -2,6 +2,7 @@ package org.calvivio.molody.rusynfm.ui.program;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.layout.v;
@@ -37,59 +38,57 @@ import org.calvivio.molody.rusynfm.ui.common.CommonComposablesKt;
 import org.calvivio.molody.rusynfm.ui.common.CommonViews;
 import org.calvivio.molody.rusynfm.ui.theme.Elevations;
 import org.calvivio.molody.rusynfm.ui.utils.ImageUtils;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import org.calvivio.molody.rusynfm.ui.theme.ThemeKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeModifiers;
 import unnamed.ComposeUtils;
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource;
 
-import unnamed.A5;
 import unnamed.ActionItem;
 import unnamed.Af;
 import unnamed.BW;
 import unnamed.Bf0;
+import unnamed.ComposerUtils;
+import unnamed.CompositionContext;
+import unnamed.DefaultRowScope;
+import unnamed.LayoutNodeHolder;
+import unnamed.MeasureBlock;
+import unnamed.MeasurePolicy;
+import unnamed.RowMeasurePolicies;
+import unnamed.RowScopeModifiers;
 import unnamed.ScopeUpdateScope;
-import unnamed.F00;
 import unnamed.FB;
 import unnamed.Fa0;
 import unnamed.Ff;
-import unnamed.G00;
 import unnamed.GA;
-import unnamed.H00;
 import unnamed.Hf;
 import unnamed.K50;
 import unnamed.KB;
-import unnamed.Mg;
 import unnamed.EmptyMarker;
 import unnamed.Composer;
 import unnamed.ProgramItem;
 import unnamed.Ry;
+import unnamed.SpacerComposable;
 import unnamed.T70;
 import unnamed.UH;
-import unnamed.Uf0;
 import unnamed.Vf;
-import unnamed.Vk;
-import unnamed.W9;
-import unnamed.Wf;
 import unnamed.Wj;
 import unnamed.Wk;
 import unnamed.Xb0;
 import unnamed.Xo;
 import unnamed.Yd0;
 import unnamed.a30;
-import unnamed.a40;
 import unnamed.a60;
 import unnamed.ee0;
-import unnamed.iT;
 import unnamed.mW;
-import unnamed.mq;
 import unnamed.nM;
 import unnamed.ob0;
 import unnamed.pM;
-import unnamed.pj;
 import unnamed.pn;
 import unnamed.pq;
 import unnamed.rS;
-import unnamed.tK;
 import unnamed.u80;
 import unnamed.x00;
 import unnamed.xC;
@@ -114,7 +113,8 @@ public abstract class ProgramDetailsKt {
         // A null items list gives a null item, which the detail content has to accept.
         ProgramItem item = items != null ? (ProgramItem) kotlin.collections.CollectionsKt.firstOrNull(items) : null;
         androidx.compose.foundation.layout.c.a(null, null, false,
-                Vk.o(composerImpl, -1957793570, new ProgramDetailsKt$ProgramItemDetail$1(language, items, item,
+                ComposeModifiers.composableLambda(composerImpl, -1957793570,
+                        new ProgramDetailsKt$ProgramItemDetail$1(language, items, item,
                         onLanguageChange, onRelationClick, onBack, isArchiveFound, archiveItems, onPlayArchiveItem)),
                 composerImpl, 3072, 7);
         ScopeUpdateScope scope = composerImpl.t();
@@ -235,7 +235,7 @@ public abstract class ProgramDetailsKt {
             // The default horizontal padding is 16.
             horizontalPadding = 16;
         }
-        androidx.compose.runtime.internal.a content = Vk.o(composerImpl, 2059172181,
+        androidx.compose.runtime.internal.a content = ComposeModifiers.composableLambda(composerImpl, 2059172181,
                 new ProgramDetailsKt$RelationListItem$1(onClick, relation, itemTextStyle, horizontalPadding));
         // Shifting by 6 moves the modifier flags (0x380) to 0xe and the shape flags (0x1c00) to
         // 0x70. The << 3 below moves the elevation flags from 0xe000 to 0x70000, so each matches
@@ -264,14 +264,15 @@ public abstract class ProgramDetailsKt {
                 new ProgramDetailsKt$ArchiveItem$1(onPlayArchiveItem, context, relationModel, language), 7);
         float padding = 16;
         pM rowModifier = androidx.compose.foundation.layout.c.i(clickableModifier, 0.0F, padding, 1);
-        // The groups opened with Q here are closed by the r and pj.z calls at the end. Adding or
+        // The groups opened with Q here are closed by the r and ComposerUtils.endGroups calls at the end. Adding or
         // removing a layout level means changing both sides.
         composerImpl.Q(693286680);
-        tK rowPolicy = F00.a(androidx.compose.foundation.layout.b.a, mq.p, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.b.a,
+                Alignment.Companion.getTop(), composerImpl);
         composerImpl.Q(-1323940314);
         int rowHash = composerImpl.P;
-        iT rowLocals = composerImpl.n();
-        Mg.k_2.getClass();
+        CompositionContext rowLocals = composerImpl.n();
+        LayoutNodeHolder.companion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a rowContent = androidx.compose.ui.layout.d.h(rowModifier);
         composerImpl.T();
@@ -286,23 +287,24 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.e.m(composerImpl, setLocals, rowLocals);
         Function2 setCompositeHash = androidx.compose.ui.node.d.i_2;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
-            pj.x(rowHash, composerImpl, rowHash, setCompositeHash);
+            ComposerUtils.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
         }
-        pj.y(0, rowContent, new a40(composerImpl), composerImpl, 2058660585);
-        H00 rowScope = H00.a;
+        ComposerUtils.composeNode(0, rowContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+        DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
         String embededImage = ArchiveRelationModelKt.getEmbededImage(relationModel);
         // A missing embedded image becomes an empty string, so RemoteImage never receives null
         // here.
         String imageUrl = embededImage == null ? "" : embededImage;
         // The thumbnail is fixed at 112 by 64.
         CommonComposablesKt.urlImage(imageUrl, s.i(modifierCompanion, 112, 64), composerImpl, 432, 0);
-        pM columnModifier = androidx.compose.foundation.layout.c.k(G00.a(rowScope, modifierCompanion), padding, 0.0F,
+        pM columnModifier = androidx.compose.foundation.layout.c.k(RowScopeModifiers.weight(rowScope, modifierCompanion), padding, 0.0F,
                 0.0F, 0.0F, 14);
         composerImpl.Q(-483455358);
-        tK columnPolicy = Wf.a(androidx.compose.foundation.layout.b.c, mq.s, composerImpl);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c,
+                Alignment.Companion.getStart(), composerImpl);
         composerImpl.Q(-1323940314);
         int columnHash = composerImpl.P;
-        iT columnLocals = composerImpl.n();
+        CompositionContext columnLocals = composerImpl.n();
         androidx.compose.runtime.internal.a columnContent = androidx.compose.ui.layout.d.h(columnModifier);
         composerImpl.T();
         if (composerImpl.O) {
@@ -313,14 +315,14 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, columnPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, columnLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
-            pj.x(columnHash, composerImpl, columnHash, setCompositeHash);
+            ComposerUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
         }
-        pj.y(0, columnContent, new a40(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, columnContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         String title = ArchiveRelationModelKt.getTitle(relationModel);
         u80 titleStyle = ((ob0) composerImpl.k(N.b)).h;
         M.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0,
                 3120, 55294);
-        pj.z(composerImpl, false, true, false, false);
+        ComposerUtils.endGroups(composerImpl, false, true, false, false);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);
@@ -342,12 +344,12 @@ public abstract class ProgramDetailsKt {
         nM modifierCompanion = nM.a;
         FillElement boxFill = s.a;
         composerImpl.Q(733328855);
-        W9 boxAlignment = mq.b;
-        tK boxPolicy = androidx.compose.foundation.layout.f.c(boxAlignment, false, composerImpl);
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.c(boxAlignment, false, composerImpl);
         composerImpl.Q(-1323940314);
         int boxHash = composerImpl.P;
-        iT boxLocals = composerImpl.n();
-        Mg.k_2.getClass();
+        CompositionContext boxLocals = composerImpl.n();
+        LayoutNodeHolder.companion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a boxContent = androidx.compose.ui.layout.d.h(boxFill);
         composerImpl.T();
@@ -362,9 +364,9 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.e.m(composerImpl, setLocals, boxLocals);
         Function2 setCompositeHash = androidx.compose.ui.node.d.i_2;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxHash)) {
-            pj.x(boxHash, composerImpl, boxHash, setCompositeHash);
+            ComposerUtils.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
         }
-        pj.y(0, boxContent, new a40(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         // The list fades in while the sheet is pulled between 20% and 80%.
         float listAlpha = xC.c0(0.0F, 1.0F, 0.2F, 0.8F, offsetY);
         FillElement columnFill = s.c_2;
@@ -378,12 +380,13 @@ public abstract class ProgramDetailsKt {
         }
         Function1 listLayerBlock = (Function1) listLayer;
         composerImpl.r(false);
-        pM columnModifier = Vk.V(androidx.compose.ui.graphics.b.a(columnFill, listLayerBlock));
+        pM columnModifier = ComposeModifiers.statusBarsPadding(androidx.compose.ui.graphics.b.a(columnFill, listLayerBlock));
         composerImpl.Q(-483455358);
-        tK columnPolicy = Wf.a(androidx.compose.foundation.layout.b.c, mq.s, composerImpl);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c,
+                Alignment.Companion.getStart(), composerImpl);
         composerImpl.Q(-1323940314);
         int columnHash = composerImpl.P;
-        iT columnLocals = composerImpl.n();
+        CompositionContext columnLocals = composerImpl.n();
         androidx.compose.runtime.internal.a columnContent = androidx.compose.ui.layout.d.h(columnModifier);
         composerImpl.T();
         if (composerImpl.O) {
@@ -394,9 +397,9 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, columnPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, columnLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
-            pj.x(columnHash, composerImpl, columnHash, setCompositeHash);
+            ComposerUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
         }
-        pj.y(0, columnContent, new a40(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, columnContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.lazy.d listState = androidx.compose.foundation.lazy.e.a(composerImpl);
         // The bar gets elevated as soon as the list is scrolled.
         K50 barElevation = androidx.compose.animation.core.b.a(
@@ -405,7 +408,8 @@ public abstract class ProgramDetailsKt {
         // colour until the fall back to 0 has finished.
         androidx.compose.material.h.b(null, Float.compare(((Xo) barElevation.getValue()).a, 0) > 0 ? barColor : Ff.g,
                 0L, ((Xo) barElevation.getValue()).a, null,
-                Vk.o(composerImpl, -1757778334, new ProgramDetailsKt$ArchiveList$1$2$1(onRelationClick, selectedItem)),
+                ComposeModifiers.composableLambda(composerImpl, -1757778334,
+                        new ProgramDetailsKt$ArchiveList$1$2$1(onRelationClick, selectedItem)),
                 composerImpl, 196608, 21);
         composerImpl.Q(-282936756);
         WeakHashMap insetsCache = Bf0.u;
@@ -417,8 +421,8 @@ public abstract class ProgramDetailsKt {
                 new FB(listInsets, (pn) composerImpl.k(androidx.compose.ui.platform.k.e_2)), false, null, null, null,
                 false, new ProgramDetailsKt$ArchiveList$1$2$2(archiveItems, onPlayArchiveItem, selectedItem),
                 composerImpl, 0, 249);
-        pj.z(composerImpl, false, true, false, false);
-        pj.z(composerImpl, false, true, false, false);
+        ComposerUtils.endGroups(composerImpl, false, true, false, false);
+        ComposerUtils.endGroups(composerImpl, false, true, false, false);
         // The button box fades out over the first 15% of the pull. With the list fading in from
         // 20%, both are hidden between 0.15 and 0.2.
         float buttonAlpha = xC.c0(1.0F, 0.0F, 0.0F, 0.15F, offsetY);
@@ -435,10 +439,10 @@ public abstract class ProgramDetailsKt {
         composerImpl.r(false);
         pM buttonBox = androidx.compose.ui.graphics.b.a(buttonBoxModifier, buttonLayerBlock);
         composerImpl.Q(733328855);
-        tK buttonBoxPolicy = androidx.compose.foundation.layout.f.c(boxAlignment, false, composerImpl);
+        MeasurePolicy buttonBoxPolicy = androidx.compose.foundation.layout.f.c(boxAlignment, false, composerImpl);
         composerImpl.Q(-1323940314);
         int buttonBoxHash = composerImpl.P;
-        iT buttonBoxLocals = composerImpl.n();
+        CompositionContext buttonBoxLocals = composerImpl.n();
         androidx.compose.runtime.internal.a buttonBoxContent = androidx.compose.ui.layout.d.h(buttonBox);
         composerImpl.T();
         if (composerImpl.O) {
@@ -449,10 +453,10 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, buttonBoxPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, buttonBoxLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), buttonBoxHash)) {
-            pj.x(buttonBoxHash, composerImpl, buttonBoxHash, setCompositeHash);
+            ComposerUtils.updateCompositeKeyHash(buttonBoxHash, composerImpl, buttonBoxHash, setCompositeHash);
         }
-        pj.y(0, buttonBoxContent, new a40(composerImpl), composerImpl, 2058660585);
-        pM buttonModifier = androidx.compose.foundation.layout.h.a.a(modifierCompanion, mq.e_2);
+        ComposerUtils.composeNode(0, buttonBoxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
+        pM buttonModifier = androidx.compose.foundation.layout.h.a.a(modifierCompanion, Alignment.Companion.getCenter());
         composerImpl.Q(1989120022);
         // Bits 0x380 of changed hold the flags for onRelationClick, the third parameter. The click
         // block is rebuilt when those flags mark it as changed (0x100), or leave it open and
@@ -537,7 +541,7 @@ public abstract class ProgramDetailsKt {
         Function1 sheetLayerBlock = (Function1) sheetLayer;
         composerImpl.r(false);
         pM sheetModifier = androidx.compose.ui.graphics.b.a(modifierCompanion, sheetLayerBlock);
-        androidx.compose.runtime.internal.a content = Vk.o(composerImpl, -1124355965,
+        androidx.compose.runtime.internal.a content = ComposeModifiers.composableLambda(composerImpl, -1124355965,
                 new ProgramDetailsKt$ArchiveSheet$2(pullOffset, backgroundColor, onRelationClick, archiveItems,
                         selectedItem, onPlayArchiveItem));
         androidx.compose.material.e.j(sheetModifier, sheetShape, backgroundColor, contentColor, 0.0F, content,
@@ -554,7 +558,8 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-2104455377);
         androidx.compose.material.e.j(s.c_2, null, 0L, 0L, 0.0F,
-                Vk.o(composerImpl, 1643806059, new ProgramDetailsKt$ProgramItemDescription$1(item, onLanguageChange,
+                ComposeModifiers.composableLambda(composerImpl, 1643806059,
+                        new ProgramDetailsKt$ProgramItemDescription$1(item, onLanguageChange,
                         onBack, language, items, onRelationClick)),
                 composerImpl, 1572870, 62);
         ScopeUpdateScope scope = composerImpl.t();
@@ -639,10 +644,11 @@ public abstract class ProgramDetailsKt {
         }
         ArrayList sections = (ArrayList) remembered;
         composerImpl.r(false);
-        Vk.e(composerImpl, new ProgramDetailsKt$ProgramItemDescriptionBody$1(items, sections, null), items);
+        composerImpl.launchedEffect(new Object[] {items},
+                new ProgramDetailsKt$ProgramItemDescriptionBody$1(items, sections, null));
         nM modifierCompanion = nM.a;
         float largeSpace = 32;
-        Uf0.e(composerImpl, s.c(modifierCompanion, largeSpace));
+        SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, largeSpace));
         String title;
         // A null relation or null title shows an empty title.
         if (relation == null || (title = relation.getTitle()) == null) {
@@ -657,12 +663,13 @@ public abstract class ProgramDetailsKt {
         Iterable sectionItems = sections;
         M.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 48, 0, 65020);
-        Uf0.e(composerImpl, s.c(modifierCompanion, space));
+        SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, space));
         mW contentLocal = o.a;
         androidx.compose.runtime.e.a(contentLocal.a(xC.V(0, composerImpl)),
-                Vk.o(composerImpl, -1901933559, new ProgramDetailsKt$ProgramItemDescriptionBody$2(texts)),
+                ComposeModifiers.composableLambda(composerImpl, -1901933559,
+                        new ProgramDetailsKt$ProgramItemDescriptionBody$2(texts)),
                 composerImpl, 48);
-        Uf0.e(composerImpl, s.c(modifierCompanion, largeSpace));
+        SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, largeSpace));
         composerImpl.Q(-82933714);
         Collection links = (Collection) (relation != null ? relation.getLinks() : null);
         // The links heading and list are shown only when the relation has at least one link.
@@ -675,7 +682,7 @@ public abstract class ProgramDetailsKt {
                     null, new T70(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 65020);
             Xb0 uriHandler = (Xb0) composerImpl.k(androidx.compose.ui.platform.k.o);
             androidx.compose.runtime.e.a(contentLocal.a(xC.V(0, composerImpl)),
-                    Vk.o(composerImpl, -1268806620,
+                    ComposeModifiers.composableLambda(composerImpl, -1268806620,
                             new ProgramDetailsKt$ProgramItemDescriptionBody$3(relation, uriHandler)),
                     composerImpl, 48);
         }
@@ -685,7 +692,7 @@ public abstract class ProgramDetailsKt {
             // Sections are shown only for a relation with a non-null title for which
             // kotlin.text.StringsKt.contains(title, "sprav", false) is false.
             if (relationTitle != null && !kotlin.text.StringsKt.contains(relationTitle, "sprav", false)) {
-                Uf0.e(composerImpl, s.c(modifierCompanion, space));
+                SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, space));
                 // The sections are read as they stand at this recomposition.
                 for (Pair section : (Iterable<Pair>) sectionItems) {
                     Object heading = section.getFirst();
@@ -712,11 +719,12 @@ public abstract class ProgramDetailsKt {
         composerImpl.R(2002677532);
         composerImpl.Q(733328855);
         nM modifierCompanion = nM.a;
-        tK boxPolicy = androidx.compose.foundation.layout.f.c(mq.b, false, composerImpl);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.c(Alignment.Companion.getTopStart(), false,
+                composerImpl);
         composerImpl.Q(-1323940314);
         int boxHash = composerImpl.P;
-        iT boxLocals = composerImpl.n();
-        Mg.k_2.getClass();
+        CompositionContext boxLocals = composerImpl.n();
+        LayoutNodeHolder.companion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         androidx.compose.runtime.internal.a boxContent = androidx.compose.ui.layout.d.h(modifierCompanion);
         composerImpl.T();
@@ -731,9 +739,9 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.e.m(composerImpl, setLocals, boxLocals);
         Function2 setCompositeHash = androidx.compose.ui.node.d.i_2;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxHash)) {
-            pj.x(boxHash, composerImpl, boxHash, setCompositeHash);
+            ComposerUtils.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
         }
-        pj.y(0, boxContent, new a40(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
         List labels = null;
         String image;
@@ -755,7 +763,7 @@ public abstract class ProgramDetailsKt {
                     CollectionsKt.listOf(gradientColors)), composerImpl, 48, 0);
         }
         composerImpl.r(false);
-        pM topBarModifier = Vk.V(modifierCompanion);
+        pM topBarModifier = ComposeModifiers.statusBarsPadding(modifierCompanion);
         GA latIcon = rS.C();
         composerImpl.Q(1749244578);
         // Bits 0x70 hold the flags for onLanguageChange. Both language click blocks are rebuilt
@@ -789,13 +797,14 @@ public abstract class ProgramDetailsKt {
         CommonComposablesKt.actionAppBar((unnamed.Modifier) topBarModifier, (unnamed.ContentLambda) onBack, " ", null,
                 true, CollectionsKt.listOf(actions), 0L, composerImpl,
                 changed >> 3 & 0x70 | 0x6180, 72);
-        pM labelsModifier = boxScope.a(modifierCompanion, mq.n);
-        A5 labelsArrangement = androidx.compose.foundation.layout.b.e;
+        pM labelsModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomStart());
+        Arrangement.Horizontal labelsArrangement = androidx.compose.foundation.layout.b.e;
         composerImpl.Q(693286680);
-        tK rowPolicy = F00.a(labelsArrangement, mq.p, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(labelsArrangement, Alignment.Companion.getTop(),
+                composerImpl);
         composerImpl.Q(-1323940314);
         int rowHash = composerImpl.P;
-        iT rowLocals = composerImpl.n();
+        CompositionContext rowLocals = composerImpl.n();
         androidx.compose.runtime.internal.a rowContent = androidx.compose.ui.layout.d.h(labelsModifier);
         composerImpl.T();
         if (composerImpl.O) {
@@ -806,9 +815,9 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.e.m(composerImpl, setMeasurePolicy, rowPolicy);
         androidx.compose.runtime.e.m(composerImpl, setLocals, rowLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
-            pj.x(rowHash, composerImpl, rowHash, setCompositeHash);
+            ComposerUtils.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
         }
-        pj.y(0, rowContent, new a40(composerImpl), composerImpl, 2058660585);
+        ComposerUtils.composeNode(0, rowContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         // A null item leaves labels null, so no labels are drawn.
         if (item != null) {
             labels = item.labels;
@@ -822,8 +831,8 @@ public abstract class ProgramDetailsKt {
                         composerImpl, 48, 12);
             }
         }
-        pj.z(composerImpl, false, false, true, false);
-        pj.z(composerImpl, false, false, true, false);
+        ComposerUtils.endGroups(composerImpl, false, false, true, false);
+        ComposerUtils.endGroups(composerImpl, false, false, true, false);
         composerImpl.r(false);
         ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
@@ -842,7 +851,8 @@ public abstract class ProgramDetailsKt {
             relatedRelations = EmptyList.INSTANCE;
         }
         ThemeKt.FmLightDarkTheme(false,
-                Vk.o(composerImpl, 343328128, new ProgramDetailsKt$RelatedRelations$1(onRelationClick, relatedRelations)),
+                ComposeModifiers.composableLambda(composerImpl, 343328128,
+                        new ProgramDetailsKt$RelatedRelations$1(onRelationClick, relatedRelations)),
                 composerImpl, 48, 1);
         ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
