@@ -1,7 +1,4 @@
 // Stand-in for Compose material's LocalContentAlpha type, as the decompiled code names it: a local of a Float.
 package unnamed
 
-class ColumnBlock : androidx.compose.runtime.ProvidableCompositionLocal<Float>({ 1f }), mW {
-    /** mW: provides(value) */
-    override fun a(value: Any?): ProvidedValue<*> = provides(value as Float)
-}
+class ColumnBlock : androidx.compose.runtime.ProvidableCompositionLocal<Float>({ 1f })

@@ -48,7 +48,7 @@ class CompositionCoroutineScope(context: CoroutineContext) : unnamed.CoroutineSc
 interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 
 /** Java's mutable state; implemented by androidx.compose.runtime.SnapshotMutableState. */
-interface State<T> : androidx.compose.runtime.MutableState<T>, K50<T>
+interface State<T> : androidx.compose.runtime.MutableState<T>
 
 class StateSnapshotPolicy private constructor(private val never: Boolean) : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = !never && a == b
@@ -68,12 +68,9 @@ class ProvidedValue<T>(val local: androidx.compose.runtime.ProvidableComposition
 class ThemeColors(
     primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
     onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean,
-) : androidx.compose.material.Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight), Vf {
+) : androidx.compose.material.Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight) {
     /** The ring colour around avatars: the surface colour. */
     fun getOutlineColor(): Long = surfaceValue
-    /** Vf: secondary and surface as ARGB values. */
-    override fun e(): Long = secondaryValue
-    override fun g(): Long = surfaceValue
     /** The colour of content on the background. */
     fun getContentColor(): Long = onBackgroundValue
     fun surface(): Long = surfaceValue

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class FB {
     public final UH a;
-    public final pn b;
+    public final Density b;
 
-    public FB(UH insets, pn density) {
+    public FB(UH insets, Density density) {
         this.a = insets;
         this.b = density;
     }

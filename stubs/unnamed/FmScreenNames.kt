@@ -14,7 +14,7 @@ interface ComposerHandle : Composer
 interface ModifierChain : androidx.compose.ui.Modifier
 
 /** State views (animate*AsState / observeAsState results); SnapshotMutableState implements both. */
-interface AnimatedState<T> : K50<T>
+interface AnimatedState<T> : androidx.compose.runtime.State<T>
 interface ObservableState<T> : androidx.compose.runtime.MutableState<T>
 interface ObservedState<T> : androidx.compose.runtime.State<T>
 
@@ -48,7 +48,7 @@ object AlignmentProvider {
 }
 
 /** Density: t(dp) = dp.toPx(). */
-interface Density : pn { override fun t(dp: Float): Float }
+interface Density { fun t(dp: Float): Float }
 class DensityValue(@JvmField val density: Float) : Density { override fun t(dp: Float) = dp * density }
 
 /** Dp helpers of FmScreenKt: a(dp) = RoundedCornerShape(dp). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KB {
-    public static final a30 j = new x00(new BW(4.0F), new BW(4.0F), new BW(4.0F), new BW(4.0F));
+    public static final androidx.compose.ui.graphics.Shape j = new x00(new BW(4.0F), new BW(4.0F), new BW(4.0F), new BW(4.0F));
 
     private KB() {
     }

@@ -2,10 +2,10 @@
 package unnamed
 
 /** Every modifier of the stand-in is one of these, so Java code can hold `then` results as a Modifier. */
-interface Modifier : ModifierChain, pM
+interface Modifier : ModifierChain
 
 /** The empty modifier (Modifier.Companion). */
-open class ModifierCompanion internal constructor() : Modifier, nM {
+open class ModifierCompanion internal constructor() : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R = initial
     override fun toString() = "Modifier"
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-interface UriHandler : Xb0 {
+interface UriHandler {
     fun openUri(uri: String)
 }
 

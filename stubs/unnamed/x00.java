@@ -2,7 +2,7 @@
 // builds it; same as RoundedShape.
 package unnamed;
 
-public final class x00 implements a30 {
+public final class x00 implements androidx.compose.ui.graphics.Shape {
     public final BW a;
     public final BW b;
     public final BW c;

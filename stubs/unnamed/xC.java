@@ -1,13 +1,8 @@
-// Stands in for Compose material's ContentAlpha.medium (V; same as Objects2.rememberValue) and the clamped linear mapping
-// of one range onto another (c0) as ProgramDetailsKt calls them.
+// Stands in for the clamped linear mapping of one range onto another (c0) as ProgramDetailsKt calls it.
 package unnamed;
 
 public final class xC {
     private xC() {
-    }
-
-    public static Float V(int changed, Composer composer) {
-        return Objects2.rememberValue(changed, composer);
     }
 
     /** Maps value from [fromStart, fromEnd] onto [start, stop], held at the ends outside that range. */

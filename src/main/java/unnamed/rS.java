@@ -1,5 +1,5 @@
-// The holder ProgramDetailsKt calls for the script actions' icon (C; same as LanguageIconKt.languageIcon) and for
-// lifecycle-viewmodel-compose's defaultCreationExtras (w; same as SavedStateUtils.defaultCreationExtras).
+// The holder ProgramDetailsKt calls for lifecycle-viewmodel-compose's defaultCreationExtras (w; same as
+// SavedStateUtils.defaultCreationExtras).
 package unnamed;
 
 public final class rS {
@@ -8,9 +8,5 @@ public final class rS {
 
     public static Ry w(ee0 owner, Composer composer) {
         return SavedStateUtils.defaultCreationExtras((ViewModelStoreOwner) owner, composer);
-    }
-
-    public static GA C() {
-        return LanguageIconKt.languageIcon();
     }
 }

@@ -40,7 +40,7 @@ class Typography(
     val subtitle1: TextStyle = TextStyle(), val subtitle2: TextStyle = TextStyle(),
     val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle(),
     val button: TextStyle = TextStyle(), val caption: TextStyle = TextStyle(), val overline: TextStyle = TextStyle(),
-) : unnamed.ob0(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline)
+) : unnamed.TypographyTheme(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline)
 class Shapes(@JvmField val small: Shape = RectangleShape, @JvmField val medium: Shape = RectangleShape, @JvmField val large: Shape = RectangleShape) : unnamed.SheetShapes(large)
 
 /** contentColorFor(backgroundColor): the theme's matching on-colour (see k.b). */
@@ -121,7 +121,6 @@ object k {
 
     /** Colors.primarySurface: primary in a light theme, surface in a dark one. */
     @JvmStatic fun d(colors: ThemeColors): Long = if (colors.isLight) colors.primaryValue else colors.surfaceValue
-    @JvmStatic fun d(colors: unnamed.Vf): Long = d(colors as ThemeColors)
 
     private infix fun Long.or0(default: Long) = if (this == 0L) default else this
 }

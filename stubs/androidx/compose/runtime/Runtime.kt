@@ -125,7 +125,7 @@ internal fun <R> d.collect(flow: Flow<R>, initial: R, context: CoroutineContext,
 }
 
 // ---- composition locals ----
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : unnamed.a60 {
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
     internal fun defaultValue(): T = defaultFactory()
     @Suppress("UNCHECKED_CAST")
     val current: T get() = currentComposer.k(this) as T

@@ -174,9 +174,6 @@ class d internal constructor(internal val composition: Composition) : unnamed.Co
 
     // ---- composition locals ----
     /** consume(local) */
-    /** k(local) as ProgramDetailsKt types the local (unnamed.a60). */
-    fun k(local: unnamed.a60): Any? = k(local as CompositionLocal<*>)
-
     fun k(local: CompositionLocal<*>): Any? {
         for (i in locals.indices.reversed()) if (locals[i].containsKey(local)) return locals[i][local]
         return local.defaultValue()

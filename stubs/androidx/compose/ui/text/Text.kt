@@ -11,4 +11,4 @@ data class TextStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val textAlign: TextAlign? = null,
-) : unnamed.u80
+)

@@ -80,7 +80,7 @@ public abstract class NewscastScreenKt {
         } else {
             onClickTrans = onClick;
         }
-        // Bit 16 of $default marks modifier as not supplied; nM.a is used in its place.
+        // Bit 16 of $default marks modifier as not supplied; ModifierCompanion.INSTANCE is used in its place.
         int c2 = $default & 16;
         if (c2 != 0) {
             modifierTrans1 = ModifierCompanion.INSTANCE;

@@ -24,7 +24,7 @@ final class ProgramDetailsKt$ArchiveList$1$2$1 implements Function3<Object, Obje
         androidx.compose.material.t.a(new ProgramDetailsKt$ArchiveList$1$2$1$1(onExpand), null, false, null,
                 ProgramDetailsLambdas.lambda2, composerImpl, 24576, 14);
         String title = selectedItem != null ? selectedItem.getTitle() : null;
-        TextStyle titleStyle = ((unnamed.ob0) composerImpl.k(androidx.compose.material.N.b)).f;
+        TextStyle titleStyle = ((unnamed.TypographyTheme) composerImpl.k(androidx.compose.material.N.b)).f;
         androidx.compose.material.M.b(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55294);
         return Unit.INSTANCE;

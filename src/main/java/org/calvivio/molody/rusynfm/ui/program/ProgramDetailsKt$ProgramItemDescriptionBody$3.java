@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 /** The show's links, each opening as a web link. */
 final class ProgramDetailsKt$ProgramItemDescriptionBody$3 implements Function2<Object, Object, Object> {
     private final org.calvivio.molody.rusynfm.data.model.Relation relation;
-    private final unnamed.Xb0 uriHandler;
+    private final unnamed.UriHandler uriHandler;
 
     ProgramDetailsKt$ProgramItemDescriptionBody$3(org.calvivio.molody.rusynfm.data.model.Relation relation,
-            unnamed.Xb0 uriHandler) {
+            unnamed.UriHandler uriHandler) {
         this.relation = relation;
         this.uriHandler = uriHandler;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RelationItemDescriptionLinksKt.RelationItemDescriptionLinks(relation, (unnamed.UriHandler) uriHandler);
+        RelationItemDescriptionLinksKt.RelationItemDescriptionLinks(relation, uriHandler);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import org.calvivio.molody.rusynfm.data.model.Relation;
 final class ProgramDetailsKt$RelationListItem$1 implements Function2<Object, Object, Object> {
     private final Function0 onClick;
     private final Relation relation;
-    private final unnamed.u80 textStyle;
+    private final TextStyle textStyle;
     private final float iconSize;
 
-    ProgramDetailsKt$RelationListItem$1(Function0 onClick, Relation relation, unnamed.u80 textStyle, float iconSize) {
+    ProgramDetailsKt$RelationListItem$1(Function0 onClick, Relation relation, TextStyle textStyle, float iconSize) {
         this.onClick = onClick;
         this.relation = relation;
         this.textStyle = textStyle;
@@ -24,7 +24,7 @@ final class ProgramDetailsKt$RelationListItem$1 implements Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0 content = RelationListItemLambdaKt.RelationListItemContent(relation, onClick, (TextStyle) textStyle,
+        Function0 content = RelationListItemLambdaKt.RelationListItemContent(relation, onClick, textStyle,
                 iconSize);
         content.invoke();
         return Unit.INSTANCE;

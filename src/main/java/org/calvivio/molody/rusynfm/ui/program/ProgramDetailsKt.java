@@ -38,8 +38,13 @@ import org.calvivio.molody.rusynfm.ui.common.CommonComposablesKt;
 import org.calvivio.molody.rusynfm.ui.common.CommonViews;
 import org.calvivio.molody.rusynfm.ui.theme.Elevations;
 import org.calvivio.molody.rusynfm.ui.utils.ImageUtils;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import org.calvivio.molody.rusynfm.ui.theme.ThemeKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifiers;
@@ -53,43 +58,39 @@ import unnamed.Bf0;
 import unnamed.ComposerUtils;
 import unnamed.CompositionContext;
 import unnamed.DefaultRowScope;
+import unnamed.Density;
+import unnamed.DpValue;
+import unnamed.LanguageIconKt;
 import unnamed.LayoutNodeHolder;
 import unnamed.MeasureBlock;
 import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.Objects2;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowScopeModifiers;
 import unnamed.ScopeUpdateScope;
 import unnamed.FB;
 import unnamed.Fa0;
 import unnamed.Ff;
-import unnamed.GA;
 import unnamed.Hf;
-import unnamed.K50;
 import unnamed.KB;
 import unnamed.EmptyMarker;
 import unnamed.Composer;
 import unnamed.ProgramItem;
 import unnamed.Ry;
-import unnamed.SpacerComposable;
-import unnamed.T70;
-import unnamed.UH;
-import unnamed.Vf;
-import unnamed.Wj;
-import unnamed.Wk;
-import unnamed.Xb0;
-import unnamed.Xo;
-import unnamed.Yd0;
-import unnamed.a30;
-import unnamed.a60;
-import unnamed.ee0;
-import unnamed.mW;
-import unnamed.nM;
-import unnamed.ob0;
-import unnamed.pM;
-import unnamed.pn;
-import unnamed.pq;
 import unnamed.rS;
-import unnamed.u80;
+import unnamed.SemanticsSetter;
+import unnamed.SpacerComposable;
+import unnamed.TextSizes;
+import unnamed.ThemeColors;
+import unnamed.TypographyTheme;
+import unnamed.UH;
+import unnamed.UriHandler;
+import unnamed.Wk;
+import unnamed.Yd0;
+import unnamed.ee0;
+import unnamed.pq;
 import unnamed.x00;
 import unnamed.xC;
 import unnamed.y00;
@@ -164,10 +165,10 @@ public abstract class ProgramDetailsKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.s();
-            K50 languageState = androidx.compose.runtime.e.c(resolvedViewModel.language, "", null, composerImpl, 2);
-            K50 itemState = androidx.compose.runtime.e.d(resolvedViewModel.itemState, composerImpl);
-            K50 archiveItemState = androidx.compose.runtime.e.d(resolvedViewModel.archiveItemState, composerImpl);
-            K50 archiveMatchState = androidx.compose.runtime.e.d(resolvedViewModel.archiveMatch, composerImpl);
+            State languageState = androidx.compose.runtime.e.c(resolvedViewModel.language, "", null, composerImpl, 2);
+            State itemState = androidx.compose.runtime.e.d(resolvedViewModel.itemState, composerImpl);
+            State archiveItemState = androidx.compose.runtime.e.d(resolvedViewModel.archiveItemState, composerImpl);
+            State archiveMatchState = androidx.compose.runtime.e.d(resolvedViewModel.archiveMatch, composerImpl);
             // archiveItems comes from getDataOrNull and may be null. The archive match is a
             // Boolean unboxed into a boolean parameter, so a null value there throws a
             // NullPointerException.
@@ -190,22 +191,23 @@ public abstract class ProgramDetailsKt {
         }
     }
 
-    public static final void RelationListItem(Relation relation, Function0 onClick, pM modifier, a30 shape, float elevation,
-            u80 textStyle, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void RelationListItem(Relation relation, Function0 onClick, Modifier modifier, Shape shape,
+            float elevation, TextStyle textStyle, float horizontalPadding, Composer composer, int changed,
+            int defaults) {
         Intrinsics.checkNotNullParameter(relation, "relation");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1730490393);
-        pM itemModifier;
+        Modifier itemModifier;
         // Each bit of defaults selects the default for one parameter: 0x4 modifier, 0x8 shape,
         // 0x10 elevation, 0x20 textStyle, 0x40 horizontalPadding. For example, defaults 0x40 only
         // resets horizontalPadding to 16.
         if ((defaults & 4) != 0) {
-            itemModifier = nM.a;
+            itemModifier = ModifierCompanion.INSTANCE;
         } else {
             itemModifier = modifier;
         }
-        a30 itemShape;
+        Shape itemShape;
         if ((defaults & 8) != 0) {
             itemShape = KB.j;
         } else {
@@ -223,9 +225,9 @@ public abstract class ProgramDetailsKt {
         } else {
             changedFlags = changed;
         }
-        u80 itemTextStyle;
+        TextStyle itemTextStyle;
         if ((defaults & 0x20) != 0) {
-            itemTextStyle = ((ob0) composerImpl.k(N.b)).g;
+            itemTextStyle = ((TypographyTheme) composerImpl.k(N.b)).g;
             // Same for textStyle, slot 5, bits 0x70000.
             changedFlags &= ~0x70000;
         } else {
@@ -259,11 +261,11 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(445358114);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.f.b);
-        nM modifierCompanion = nM.a;
-        pM clickableModifier = androidx.compose.foundation.e.g(modifierCompanion, false, null,
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier clickableModifier = androidx.compose.foundation.e.g(modifierCompanion, false, null,
                 new ProgramDetailsKt$ArchiveItem$1(onPlayArchiveItem, context, relationModel, language), 7);
         float padding = 16;
-        pM rowModifier = androidx.compose.foundation.layout.c.i(clickableModifier, 0.0F, padding, 1);
+        Modifier rowModifier = androidx.compose.foundation.layout.c.i(clickableModifier, 0.0F, padding, 1);
         // The groups opened with Q here are closed by the r and ComposerUtils.endGroups calls at the end. Adding or
         // removing a layout level means changing both sides.
         composerImpl.Q(693286680);
@@ -297,7 +299,8 @@ public abstract class ProgramDetailsKt {
         String imageUrl = embededImage == null ? "" : embededImage;
         // The thumbnail is fixed at 112 by 64.
         CommonComposablesKt.urlImage(imageUrl, s.i(modifierCompanion, 112, 64), composerImpl, 432, 0);
-        pM columnModifier = androidx.compose.foundation.layout.c.k(RowScopeModifiers.weight(rowScope, modifierCompanion), padding, 0.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.c.k(
+                RowScopeModifiers.weight(rowScope, modifierCompanion), padding, 0.0F,
                 0.0F, 0.0F, 14);
         composerImpl.Q(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c,
@@ -319,7 +322,7 @@ public abstract class ProgramDetailsKt {
         }
         ComposerUtils.composeNode(0, columnContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         String title = ArchiveRelationModelKt.getTitle(relationModel);
-        u80 titleStyle = ((ob0) composerImpl.k(N.b)).h;
+        TextStyle titleStyle = ((TypographyTheme) composerImpl.k(N.b)).h;
         M.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0,
                 3120, 55294);
         ComposerUtils.endGroups(composerImpl, false, true, false, false);
@@ -340,8 +343,8 @@ public abstract class ProgramDetailsKt {
         composerImpl.R(-334936595);
         // Bit 2 of defaults selects the default bar colour, which is read from the current colours
         // and not from archiveItemColor.
-        long barColor = (defaults & 2) != 0 ? ((Vf) composerImpl.k(k.a)).g() : archiveItemColor;
-        nM modifierCompanion = nM.a;
+        long barColor = (defaults & 2) != 0 ? ((ThemeColors) composerImpl.k(k.a)).surface() : archiveItemColor;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement boxFill = s.a;
         composerImpl.Q(733328855);
         Alignment boxAlignment = Alignment.Companion.getTopStart();
@@ -380,7 +383,8 @@ public abstract class ProgramDetailsKt {
         }
         Function1 listLayerBlock = (Function1) listLayer;
         composerImpl.r(false);
-        pM columnModifier = ComposeModifiers.statusBarsPadding(androidx.compose.ui.graphics.b.a(columnFill, listLayerBlock));
+        Modifier columnModifier =
+                ComposeModifiers.statusBarsPadding(androidx.compose.ui.graphics.b.a(columnFill, listLayerBlock));
         composerImpl.Q(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(androidx.compose.foundation.layout.b.c,
                 Alignment.Companion.getStart(), composerImpl);
@@ -402,12 +406,12 @@ public abstract class ProgramDetailsKt {
         ComposerUtils.composeNode(0, columnContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.lazy.d listState = androidx.compose.foundation.lazy.e.a(composerImpl);
         // The bar gets elevated as soon as the list is scrolled.
-        K50 barElevation = androidx.compose.animation.core.b.a(
+        State barElevation = androidx.compose.animation.core.b.a(
                 listState.g() <= 0 && listState.h() <= 0 ? (float) 0 : 4, null, composerImpl, 14);
         // The bar uses barColor only while the animated elevation is above 0, so it keeps that
         // colour until the fall back to 0 has finished.
-        androidx.compose.material.h.b(null, Float.compare(((Xo) barElevation.getValue()).a, 0) > 0 ? barColor : Ff.g,
-                0L, ((Xo) barElevation.getValue()).a, null,
+        androidx.compose.material.h.b(null, Float.compare(((DpValue) barElevation.getValue()).value, 0) > 0 ? barColor : Ff.g,
+                0L, ((DpValue) barElevation.getValue()).value, null,
                 ComposeModifiers.composableLambda(composerImpl, -1757778334,
                         new ProgramDetailsKt$ArchiveList$1$2$1(onRelationClick, selectedItem)),
                 composerImpl, 196608, 21);
@@ -418,7 +422,7 @@ public abstract class ProgramDetailsKt {
         int insetSides = Wk.k | 0x20;
         UH listInsets = new UH(insets.g, insetSides);
         androidx.compose.foundation.lazy.a.a(null, listState,
-                new FB(listInsets, (pn) composerImpl.k(androidx.compose.ui.platform.k.e_2)), false, null, null, null,
+                new FB(listInsets, (Density) composerImpl.k(androidx.compose.ui.platform.k.e_2)), false, null, null, null,
                 false, new ProgramDetailsKt$ArchiveList$1$2$2(archiveItems, onPlayArchiveItem, selectedItem),
                 composerImpl, 0, 249);
         ComposerUtils.endGroups(composerImpl, false, true, false, false);
@@ -426,7 +430,7 @@ public abstract class ProgramDetailsKt {
         // The button box fades out over the first 15% of the pull. With the list fading in from
         // 20%, both are hidden between 0.15 and 0.2.
         float buttonAlpha = xC.c0(1.0F, 0.0F, 0.0F, 0.15F, offsetY);
-        pM buttonBoxModifier = androidx.compose.foundation.layout.c.k(s.h(modifierCompanion, SpacerHeight), 16, 8,
+        Modifier buttonBoxModifier = androidx.compose.foundation.layout.c.k(s.h(modifierCompanion, SpacerHeight), 16, 8,
                 0.0F, 0.0F, 12);
         composerImpl.Q(-1066685835);
         boolean buttonAlphaChanged = composerImpl.c(buttonAlpha);
@@ -437,7 +441,7 @@ public abstract class ProgramDetailsKt {
         }
         Function1 buttonLayerBlock = (Function1) buttonLayer;
         composerImpl.r(false);
-        pM buttonBox = androidx.compose.ui.graphics.b.a(buttonBoxModifier, buttonLayerBlock);
+        Modifier buttonBox = androidx.compose.ui.graphics.b.a(buttonBoxModifier, buttonLayerBlock);
         composerImpl.Q(733328855);
         MeasurePolicy buttonBoxPolicy = androidx.compose.foundation.layout.f.c(boxAlignment, false, composerImpl);
         composerImpl.Q(-1323940314);
@@ -456,7 +460,8 @@ public abstract class ProgramDetailsKt {
             ComposerUtils.updateCompositeKeyHash(buttonBoxHash, composerImpl, buttonBoxHash, setCompositeHash);
         }
         ComposerUtils.composeNode(0, buttonBoxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
-        pM buttonModifier = androidx.compose.foundation.layout.h.a.a(modifierCompanion, Alignment.Companion.getCenter());
+        Modifier buttonModifier = androidx.compose.foundation.layout.h.a.a(modifierCompanion,
+                Alignment.Companion.getCenter());
         composerImpl.Q(1989120022);
         // Bits 0x380 of changed hold the flags for onRelationClick, the third parameter. The click
         // block is rebuilt when those flags mark it as changed (0x100), or leave it open and
@@ -487,15 +492,15 @@ public abstract class ProgramDetailsKt {
             List archiveItems, Function3 onPlayArchiveItem, Function1 onRelationClick, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(1726695495);
-        a60 localDensity = androidx.compose.ui.platform.k.e_2;
+        CompositionLocal localDensity = androidx.compose.ui.platform.k.e_2;
         // SpacerHeight is converted to pixels with the current density, so the sheet offsets and
         // corner radius scale with it.
-        float spacerPx = ((pn) composerImpl.k(localDensity)).t(SpacerHeight);
+        float spacerPx = ((Density) composerImpl.k(localDensity)).t(SpacerHeight);
         composerImpl.Q(-282936756);
         WeakHashMap insetsCache = Bf0.u;
         Bf0 insets = v.c(composerImpl);
         composerImpl.r(false);
-        pn density = (pn) composerImpl.k(localDensity);
+        Density density = (Density) composerImpl.k(localDensity);
         // topOffset is the top inset plus SpacerHeight in pixels.
         float topOffset = insets.g.e().d + spacerPx;
         // The translation runs from dragOffset minus SpacerHeight in pixels down to 0 over the
@@ -511,8 +516,8 @@ public abstract class ProgramDetailsKt {
         // the pull, so a fully pulled sheet is square.
         float cornerRadius = xC.c0(spacerPx, 0.0F, 0.0F, 0.15F, pullOffset);
         long transparentColor = Hf.p;
-        a60 localColors = k.a;
-        long backgroundColor = Ff.b(k.d((Vf) composerImpl.k(localColors)), 0.96F);
+        CompositionLocal localColors = k.a;
+        long backgroundColor = Ff.b(k.d((ThemeColors) composerImpl.k(localColors)), 0.96F);
         // The background blends in over the first 30% of the pull.
         if (!(pullOffset < 0.0F)) {
             if (!(pullOffset > 0.3F)) {
@@ -522,13 +527,13 @@ public abstract class ProgramDetailsKt {
         } else {
             backgroundColor = transparentColor;
         }
-        long contentColor = k.b(k.d((Vf) composerImpl.k(localColors)), composerImpl);
+        long contentColor = k.b(k.d((ThemeColors) composerImpl.k(localColors)), composerImpl);
         // A NaN radius falls back to 0. Only the top-start corner is rounded and the other three
         // are always 0.
         float topStartRadius = Float.isNaN(cornerRadius) ? 0.0F : cornerRadius;
         x00 defaultShape = y00.a;
         x00 sheetShape = new x00(new BW(topStartRadius), new BW(0.0F), new BW(0.0F), new BW(0.0F));
-        nM modifierCompanion = nM.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         composerImpl.Q(1490996372);
         // The layer block is rebuilt only when translation or sheetOffset changes, otherwise the
         // stored one is reused.
@@ -540,7 +545,7 @@ public abstract class ProgramDetailsKt {
         }
         Function1 sheetLayerBlock = (Function1) sheetLayer;
         composerImpl.r(false);
-        pM sheetModifier = androidx.compose.ui.graphics.b.a(modifierCompanion, sheetLayerBlock);
+        Modifier sheetModifier = androidx.compose.ui.graphics.b.a(modifierCompanion, sheetLayerBlock);
         androidx.compose.runtime.internal.a content = ComposeModifiers.composableLambda(composerImpl, -1124355965,
                 new ProgramDetailsKt$ArchiveSheet$2(pullOffset, backgroundColor, onRelationClick, archiveItems,
                         selectedItem, onPlayArchiveItem));
@@ -646,7 +651,7 @@ public abstract class ProgramDetailsKt {
         composerImpl.r(false);
         composerImpl.launchedEffect(new Object[] {items},
                 new ProgramDetailsKt$ProgramItemDescriptionBody$1(items, sections, null));
-        nM modifierCompanion = nM.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         float largeSpace = 32;
         SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, largeSpace));
         String title;
@@ -654,18 +659,18 @@ public abstract class ProgramDetailsKt {
         if (relation == null || (title = relation.getTitle()) == null) {
             title = "";
         }
-        a60 localTypography = N.b;
-        u80 titleStyle = ((ob0) composerImpl.k(localTypography)).d;
+        CompositionLocal localTypography = N.b;
+        TextStyle titleStyle = ((TypographyTheme) composerImpl.k(localTypography)).d;
         FillElement widthFill = s.a;
         float space = 16;
-        pM titleModifier = androidx.compose.foundation.layout.c.i(widthFill, space, 0.0F, 2);
-        T70 textAlign = new T70(3);
+        Modifier titleModifier = androidx.compose.foundation.layout.c.i(widthFill, space, 0.0F, 2);
+        SemanticsSetter textAlign = new SemanticsSetter(3);
         Iterable sectionItems = sections;
         M.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 48, 0, 65020);
         SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, space));
-        mW contentLocal = o.a;
-        androidx.compose.runtime.e.a(contentLocal.a(xC.V(0, composerImpl)),
+        ProvidableCompositionLocal contentLocal = o.a;
+        androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
                 ComposeModifiers.composableLambda(composerImpl, -1901933559,
                         new ProgramDetailsKt$ProgramItemDescriptionBody$2(texts)),
                 composerImpl, 48);
@@ -676,12 +681,12 @@ public abstract class ProgramDetailsKt {
         if (links != null && !links.isEmpty()) {
             androidx.compose.material.e.c(androidx.compose.foundation.layout.c.g(modifierCompanion, space), 0L, 0.0F,
                     0.0F, composerImpl, 6, 14);
-            String linksHeading = Wj.d0(R.string.what_you_ll_need, composerImpl);
-            u80 headingStyle = ((ob0) composerImpl.k(localTypography)).f;
+            String linksHeading = TextSizes.stringResource(R.string.what_you_ll_need, composerImpl);
+            TextStyle headingStyle = ((TypographyTheme) composerImpl.k(localTypography)).f;
             M.b(linksHeading, androidx.compose.foundation.layout.c.g(widthFill, space), 0L, 0L, null, null, null, 0L,
-                    null, new T70(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 65020);
-            Xb0 uriHandler = (Xb0) composerImpl.k(androidx.compose.ui.platform.k.o);
-            androidx.compose.runtime.e.a(contentLocal.a(xC.V(0, composerImpl)),
+                    null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 65020);
+            UriHandler uriHandler = (UriHandler) composerImpl.k(androidx.compose.ui.platform.k.o);
+            androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
                     ComposeModifiers.composableLambda(composerImpl, -1268806620,
                             new ProgramDetailsKt$ProgramItemDescriptionBody$3(relation, uriHandler)),
                     composerImpl, 48);
@@ -700,10 +705,11 @@ public abstract class ProgramDetailsKt {
                     // Each section is its heading, a line break, then its joined entries. For
                     // example, heading "A" with joined text "x" gives "A\nx".
                     String sectionText = heading + "\n" + joined;
-                    long textColor = ((Vf) composerImpl.k(k.a)).e();
-                    u80 sectionStyle = ((ob0) composerImpl.k(N.b)).m;
+                    long textColor = ((ThemeColors) composerImpl.k(k.a)).secondary();
+                    TextStyle sectionStyle = ((TypographyTheme) composerImpl.k(N.b)).m;
                     M.b(sectionText, androidx.compose.foundation.layout.c.g(s.a, 6), textColor, 0L, null, null, null,
-                            0L, null, new T70(3), 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 48, 0, 65016);
+                            0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 48,
+                            0, 65016);
                 }
             }
         }
@@ -718,7 +724,7 @@ public abstract class ProgramDetailsKt {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(2002677532);
         composerImpl.Q(733328855);
-        nM modifierCompanion = nM.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.c(Alignment.Companion.getTopStart(), false,
                 composerImpl);
         composerImpl.Q(-1323940314);
@@ -753,7 +759,7 @@ public abstract class ProgramDetailsKt {
         composerImpl.Q(1749243956);
         // Without an image nothing is drawn under the top bar.
         if (image != null) {
-            pM imageModifier = s.m(s.a);
+            Modifier imageModifier = s.m(s.a);
             Ff[] gradientColors = new Ff[2];
             long startColor = Fa0.c(2147483648L);
             gradientColors[0] = new Ff(startColor);
@@ -763,8 +769,8 @@ public abstract class ProgramDetailsKt {
                     CollectionsKt.listOf(gradientColors)), composerImpl, 48, 0);
         }
         composerImpl.r(false);
-        pM topBarModifier = ComposeModifiers.statusBarsPadding(modifierCompanion);
-        GA latIcon = rS.C();
+        Modifier topBarModifier = ComposeModifiers.statusBarsPadding(modifierCompanion);
+        ImageVector latIcon = LanguageIconKt.languageIcon();
         composerImpl.Q(1749244578);
         // Bits 0x70 hold the flags for onLanguageChange. Both language click blocks are rebuilt
         // under the same condition, so they always capture the same callback.
@@ -778,8 +784,8 @@ public abstract class ProgramDetailsKt {
         }
         Function0 onLatClick = (Function0) latClick;
         composerImpl.r(false);
-        ActionItem latAction = new ActionItem("Lat", (ImageVector) latIcon, onLatClick);
-        GA azbIcon = rS.C();
+        ActionItem latAction = new ActionItem("Lat", latIcon, onLatClick);
+        ImageVector azbIcon = LanguageIconKt.languageIcon();
         composerImpl.Q(1749244742);
         int azbChanged = languageFlags > 32 && composerImpl.f(onLanguageChange) || (changed & 0x30) == 32 ? 1 : 0;
         Object azbClick = composerImpl.H();
@@ -791,13 +797,13 @@ public abstract class ProgramDetailsKt {
         actions[0] = latAction;
         Function0 onAzbClick = (Function0) azbClick;
         composerImpl.r(false);
-        actions[1] = new ActionItem("\u0410\u0437\u0431", (ImageVector) azbIcon, onAzbClick);
+        actions[1] = new ActionItem("\u0410\u0437\u0431", azbIcon, onAzbClick);
         // changed >> 3 & 0x70 moves the onBack flags from 0x380 down to 0x70, the slot onBack
         // takes in TopBar.
-        CommonComposablesKt.actionAppBar((unnamed.Modifier) topBarModifier, (unnamed.ContentLambda) onBack, " ", null,
+        CommonComposablesKt.actionAppBar(topBarModifier, (unnamed.ContentLambda) onBack, " ", null,
                 true, CollectionsKt.listOf(actions), 0L, composerImpl,
                 changed >> 3 & 0x70 | 0x6180, 72);
-        pM labelsModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomStart());
+        Modifier labelsModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomStart());
         Arrangement.Horizontal labelsArrangement = androidx.compose.foundation.layout.b.e;
         composerImpl.Q(693286680);
         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(labelsArrangement, Alignment.Companion.getTop(),
