@@ -1,12 +1,12 @@
 package org.calvivio.molody.rusynfm.ui.fm
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import org.calvivio.molody.rusynfm.vlc.PlaybackService
 import org.videolan.vlc.util.LiveDataset
-import unnamed.Fa0
 import unnamed.PlaybackCallback
 import unnamed.PlaybackInfo
 import unnamed.PlaylistUiState
@@ -33,7 +33,7 @@ class PlaylistViewModel : Yd0() {
         PlaybackService.serviceFlow
             .onEach(::onServiceChanged)
             .onCompletion { onServiceChanged(null) }
-            .launchIn(Fa0.I(this))
+            .launchIn(viewModelScope)
 
     }
 

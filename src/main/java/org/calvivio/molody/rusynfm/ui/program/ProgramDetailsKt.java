@@ -46,6 +46,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import org.calvivio.molody.rusynfm.ui.theme.ThemeKt;
+import unnamed.Color;
+import unnamed.ColorUtils;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeUtils;
@@ -67,13 +69,11 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Objects2;
+import unnamed.RangeMapping;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowScopeModifiers;
 import unnamed.ScopeUpdateScope;
 import unnamed.FB;
-import unnamed.Fa0;
-import unnamed.Ff;
-import unnamed.Hf;
 import unnamed.KB;
 import unnamed.EmptyMarker;
 import unnamed.Composer;
@@ -92,7 +92,6 @@ import unnamed.Yd0;
 import unnamed.ee0;
 import unnamed.pq;
 import unnamed.x00;
-import unnamed.xC;
 import unnamed.y00;
 
 public abstract class ProgramDetailsKt {
@@ -371,7 +370,7 @@ public abstract class ProgramDetailsKt {
         }
         ComposerUtils.composeNode(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
         // The list fades in while the sheet is pulled between 20% and 80%.
-        float listAlpha = xC.c0(0.0F, 1.0F, 0.2F, 0.8F, offsetY);
+        float listAlpha = RangeMapping.mapClamped(0.0F, 1.0F, 0.2F, 0.8F, offsetY);
         FillElement columnFill = s.c_2;
         composerImpl.Q(1989117616);
         boolean listAlphaChanged = composerImpl.c(listAlpha);
@@ -410,8 +409,9 @@ public abstract class ProgramDetailsKt {
                 listState.g() <= 0 && listState.h() <= 0 ? (float) 0 : 4, null, composerImpl, 14);
         // The bar uses barColor only while the animated elevation is above 0, so it keeps that
         // colour until the fall back to 0 has finished.
-        androidx.compose.material.h.b(null, Float.compare(((DpValue) barElevation.getValue()).value, 0) > 0 ? barColor : Ff.g,
-                0L, ((DpValue) barElevation.getValue()).value, null,
+        androidx.compose.material.h.b(null,
+                Float.compare(((DpValue) barElevation.getValue()).value, 0) > 0 ? barColor : Color.transparent, 0L,
+                ((DpValue) barElevation.getValue()).value, null,
                 ComposeModifiers.composableLambda(composerImpl, -1757778334,
                         new ProgramDetailsKt$ArchiveList$1$2$1(onRelationClick, selectedItem)),
                 composerImpl, 196608, 21);
@@ -429,7 +429,7 @@ public abstract class ProgramDetailsKt {
         ComposerUtils.endGroups(composerImpl, false, true, false, false);
         // The button box fades out over the first 15% of the pull. With the list fading in from
         // 20%, both are hidden between 0.15 and 0.2.
-        float buttonAlpha = xC.c0(1.0F, 0.0F, 0.0F, 0.15F, offsetY);
+        float buttonAlpha = RangeMapping.mapClamped(1.0F, 0.0F, 0.0F, 0.15F, offsetY);
         Modifier buttonBoxModifier = androidx.compose.foundation.layout.c.k(s.h(modifierCompanion, SpacerHeight), 16, 8,
                 0.0F, 0.0F, 12);
         composerImpl.Q(-1066685835);
@@ -505,7 +505,7 @@ public abstract class ProgramDetailsKt {
         float topOffset = insets.g.e().d + spacerPx;
         // The translation runs from dragOffset minus SpacerHeight in pixels down to 0 over the
         // first 15% of the pull, then stays at 0.
-        float translation = xC.c0(dragOffset - spacerPx, 0.0F, 0.0F, 0.15F, pullOffset);
+        float translation = RangeMapping.mapClamped(dragOffset - spacerPx, 0.0F, 0.0F, 0.15F, pullOffset);
         // The collapsed offset keeps the top inset plus SpacerHeight visible. For example,
         // screenHeight 2000 with topOffset 200 gives 1800.
         float collapsedOffset = screenHeight - topOffset;
@@ -514,14 +514,14 @@ public abstract class ProgramDetailsKt {
         float sheetOffset = (0.0F - collapsedOffset) * pullOffset + collapsedOffset;
         // The top-start corner shrinks from SpacerHeight in pixels to 0 over the same first 15% of
         // the pull, so a fully pulled sheet is square.
-        float cornerRadius = xC.c0(spacerPx, 0.0F, 0.0F, 0.15F, pullOffset);
-        long transparentColor = Hf.p;
+        float cornerRadius = RangeMapping.mapClamped(spacerPx, 0.0F, 0.0F, 0.15F, pullOffset);
+        long transparentColor = Color.transparent;
         CompositionLocal localColors = k.a;
-        long backgroundColor = Ff.b(k.d((ThemeColors) composerImpl.k(localColors)), 0.96F);
+        long backgroundColor = Color.b(k.d((ThemeColors) composerImpl.k(localColors)), 0.96F);
         // The background blends in over the first 30% of the pull.
         if (!(pullOffset < 0.0F)) {
             if (!(pullOffset > 0.3F)) {
-                transparentColor = Fa0.O(transparentColor, backgroundColor, (pullOffset - 0.0F) / 0.3F);
+                transparentColor = ColorUtils.lerp(transparentColor, backgroundColor, (pullOffset - 0.0F) / 0.3F);
                 backgroundColor = transparentColor;
             }
         } else {
@@ -760,11 +760,11 @@ public abstract class ProgramDetailsKt {
         // Without an image nothing is drawn under the top bar.
         if (image != null) {
             Modifier imageModifier = s.m(s.a);
-            Ff[] gradientColors = new Ff[2];
-            long startColor = Fa0.c(2147483648L);
-            gradientColors[0] = new Ff(startColor);
-            long endColor = Fa0.b(251658240);
-            gradientColors[1] = new Ff(endColor);
+            Color[] gradientColors = new Color[2];
+            long startColor = ColorUtils.colorFromLong(2147483648L);
+            gradientColors[0] = new Color(startColor);
+            long endColor = ColorUtils.colorFromInt(251658240);
+            gradientColors[1] = new Color(endColor);
             CommonComposablesKt.urlImage(image, ImageUtils.gradientOverlay(imageModifier,
                     CollectionsKt.listOf(gradientColors)), composerImpl, 48, 0);
         }
