@@ -62,8 +62,10 @@ import unnamed.CompositionContext;
 import unnamed.DefaultRowScope;
 import unnamed.Density;
 import unnamed.DpValue;
+import unnamed.InsetsPaddingValues;
 import unnamed.LanguageIconKt;
 import unnamed.LayoutNodeHolder;
+import unnamed.LimitInsets;
 import unnamed.MeasureBlock;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -73,21 +75,19 @@ import unnamed.RangeMapping;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowScopeModifiers;
 import unnamed.ScopeUpdateScope;
-import unnamed.FB;
 import unnamed.KB;
 import unnamed.EmptyMarker;
 import unnamed.Composer;
 import unnamed.ProgramItem;
 import unnamed.Ry;
+import unnamed.WindowInsetsSides;
 import unnamed.rS;
 import unnamed.SemanticsSetter;
 import unnamed.SpacerComposable;
 import unnamed.TextSizes;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
-import unnamed.UH;
 import unnamed.UriHandler;
-import unnamed.Wk;
 import unnamed.Yd0;
 import unnamed.ee0;
 import unnamed.pq;
@@ -419,10 +419,11 @@ public abstract class ProgramDetailsKt {
         WeakHashMap insetsCache = Bf0.u;
         Bf0 insets = v.c(composerImpl);
         composerImpl.r(false);
-        int insetSides = Wk.k | 0x20;
-        UH listInsets = new UH(insets.g, insetSides);
+        int insetSides = WindowInsetsSides.k | 0x20;
+        LimitInsets listInsets = new LimitInsets(insets.g, insetSides);
         androidx.compose.foundation.lazy.a.a(null, listState,
-                new FB(listInsets, (Density) composerImpl.k(androidx.compose.ui.platform.k.e_2)), false, null, null, null,
+                new InsetsPaddingValues(listInsets, (Density) composerImpl.k(androidx.compose.ui.platform.k.e_2)), false,
+                null, null, null,
                 false, new ProgramDetailsKt$ArchiveList$1$2$2(archiveItems, onPlayArchiveItem, selectedItem),
                 composerImpl, 0, 249);
         ComposerUtils.endGroups(composerImpl, false, true, false, false);

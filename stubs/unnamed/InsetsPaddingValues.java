@@ -2,11 +2,11 @@
 // builds it for a lazy list.
 package unnamed;
 
-public final class FB {
-    public final UH a;
+public final class InsetsPaddingValues {
+    public final LimitInsets a;
     public final Density b;
 
-    public FB(UH insets, Density density) {
+    public InsetsPaddingValues(LimitInsets insets, Density density) {
         this.a = insets;
         this.b = density;
     }
