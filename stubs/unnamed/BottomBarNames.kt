@@ -18,8 +18,10 @@ interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope {
 }
 
 /** WindowInsetsHolder: the window's insets; [innerPadding] is the navigation bars' insets. */
-class InsetsHolder private constructor() : Bf0 {
+class InsetsHolder private constructor() {
     @JvmField val innerPadding = WindowInsets("navigationBars")
+    /** The system bars' insets (statusBars + navigationBars). */
+    @JvmField val systemBars = AndroidWindowInsets()
     /** The status bars' insets. */
     val barInsets = WindowInsets("statusBars")
 

@@ -84,6 +84,8 @@ class RoundedShape(@JvmField val topStart: DpCorner, @JvmField val topEnd: DpCor
 object RoundedShapes {
     @JvmStatic fun of(radius: Float): RoundedShape = Dp.a(radius) as RoundedShape
     @JvmField val defaultShape: RoundedShape = of(0f)
+    /** MaterialTheme.shapes.small: RoundedCornerShape(4.dp). */
+    @JvmField val small: RoundedShape = of(4f)
 }
 
 /** What an image of a bitmap shows (BitmapPainter). */

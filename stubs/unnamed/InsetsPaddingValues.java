@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class InsetsPaddingValues {
-    public final LimitInsets a;
-    public final Density b;
+    public final LimitInsets insets;
+    public final Density density;
 
     public InsetsPaddingValues(LimitInsets insets, Density density) {
-        this.a = insets;
-        this.b = density;
+        this.insets = insets;
+        this.density = density;
     }
 }

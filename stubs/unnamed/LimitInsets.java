@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class LimitInsets {
-    public final Bf0.Bars a;
-    public final int b;
+    public final AndroidWindowInsets insets;
+    public final int sides;
 
-    public LimitInsets(Bf0.Bars insets, int sides) {
-        this.a = insets;
-        this.b = sides;
+    public LimitInsets(AndroidWindowInsets insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
     }
 }

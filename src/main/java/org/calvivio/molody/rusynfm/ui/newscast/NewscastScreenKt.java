@@ -115,7 +115,7 @@ public abstract class NewscastScreenKt {
         // The card elevation comes from the Elevations read from localElevations, not from a fixed
         // value.
         float $dspDimension$iv = divider.card;
-        // The same 16 is passed to both the layout call and y00.a, so changing it changes both.
+        // The same 16 is passed to both the layout call and RoundedShapes.of, so changing it changes both.
         float $i$f$MaterialClosestLocalProperty = 16;
         Modifier modifier2 = androidx.compose.foundation.layout.c.g(modifierTrans1, $i$f$MaterialClosestLocalProperty);
         long $i$f$pd = ((ThemeColors) compcompcomp1.k(k.a)).surfaceValue;

@@ -55,13 +55,13 @@ import org.calvivio.molody.rusynfm.ui.utils.flow.Resource;
 
 import unnamed.ActionItem;
 import unnamed.Af;
-import unnamed.BW;
-import unnamed.Bf0;
 import unnamed.ComposerUtils;
 import unnamed.CompositionContext;
 import unnamed.DefaultRowScope;
 import unnamed.Density;
+import unnamed.DpCorner;
 import unnamed.DpValue;
+import unnamed.InsetsHolder;
 import unnamed.InsetsPaddingValues;
 import unnamed.LanguageIconKt;
 import unnamed.LayoutNodeHolder;
@@ -72,10 +72,11 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Objects2;
 import unnamed.RangeMapping;
+import unnamed.RoundedShape;
+import unnamed.RoundedShapes;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowScopeModifiers;
 import unnamed.ScopeUpdateScope;
-import unnamed.KB;
 import unnamed.EmptyMarker;
 import unnamed.Composer;
 import unnamed.ProgramItem;
@@ -91,8 +92,6 @@ import unnamed.UriHandler;
 import unnamed.Yd0;
 import unnamed.ee0;
 import unnamed.pq;
-import unnamed.x00;
-import unnamed.y00;
 
 public abstract class ProgramDetailsKt {
     /**
@@ -208,7 +207,7 @@ public abstract class ProgramDetailsKt {
         }
         Shape itemShape;
         if ((defaults & 8) != 0) {
-            itemShape = KB.j;
+            itemShape = RoundedShapes.small;
         } else {
             itemShape = shape;
         }
@@ -416,14 +415,14 @@ public abstract class ProgramDetailsKt {
                         new ProgramDetailsKt$ArchiveList$1$2$1(onRelationClick, selectedItem)),
                 composerImpl, 196608, 21);
         composerImpl.Q(-282936756);
-        WeakHashMap insetsCache = Bf0.u;
-        Bf0 insets = v.c(composerImpl);
+        WeakHashMap insetsCache = InsetsHolder.cache;
+        InsetsHolder insets = v.c(composerImpl);
         composerImpl.r(false);
-        int insetSides = WindowInsetsSides.k | 0x20;
-        LimitInsets listInsets = new LimitInsets(insets.g, insetSides);
+        int insetSides = WindowInsetsSides.Horizontal | WindowInsetsSides.Bottom;
+        LimitInsets listInsets = new LimitInsets(insets.systemBars, insetSides);
         androidx.compose.foundation.lazy.a.a(null, listState,
-                new InsetsPaddingValues(listInsets, (Density) composerImpl.k(androidx.compose.ui.platform.k.e_2)), false,
-                null, null, null,
+                new InsetsPaddingValues(listInsets, (Density) composerImpl.k(androidx.compose.ui.platform.k.e_2)),
+                false, null, null, null,
                 false, new ProgramDetailsKt$ArchiveList$1$2$2(archiveItems, onPlayArchiveItem, selectedItem),
                 composerImpl, 0, 249);
         ComposerUtils.endGroups(composerImpl, false, true, false, false);
@@ -498,12 +497,12 @@ public abstract class ProgramDetailsKt {
         // corner radius scale with it.
         float spacerPx = ((Density) composerImpl.k(localDensity)).t(SpacerHeight);
         composerImpl.Q(-282936756);
-        WeakHashMap insetsCache = Bf0.u;
-        Bf0 insets = v.c(composerImpl);
+        WeakHashMap insetsCache = InsetsHolder.cache;
+        InsetsHolder insets = v.c(composerImpl);
         composerImpl.r(false);
         Density density = (Density) composerImpl.k(localDensity);
         // topOffset is the top inset plus SpacerHeight in pixels.
-        float topOffset = insets.g.e().d + spacerPx;
+        float topOffset = insets.systemBars.getInsets().top + spacerPx;
         // The translation runs from dragOffset minus SpacerHeight in pixels down to 0 over the
         // first 15% of the pull, then stays at 0.
         float translation = RangeMapping.mapClamped(dragOffset - spacerPx, 0.0F, 0.0F, 0.15F, pullOffset);
@@ -532,8 +531,9 @@ public abstract class ProgramDetailsKt {
         // A NaN radius falls back to 0. Only the top-start corner is rounded and the other three
         // are always 0.
         float topStartRadius = Float.isNaN(cornerRadius) ? 0.0F : cornerRadius;
-        x00 defaultShape = y00.a;
-        x00 sheetShape = new x00(new BW(topStartRadius), new BW(0.0F), new BW(0.0F), new BW(0.0F));
+        RoundedShape defaultShape = RoundedShapes.defaultShape;
+        RoundedShape sheetShape = new RoundedShape(new DpCorner(topStartRadius), new DpCorner(0.0F), new DpCorner(0.0F),
+                new DpCorner(0.0F));
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         composerImpl.Q(1490996372);
         // The layer block is rebuilt only when translation or sheetOffset changes, otherwise the
