@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CreationExtras implements Ry {
+public class CreationExtras {
     /** The key of the Application (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 
-public interface ViewModelStoreOwner extends ee0 {
+public interface ViewModelStoreOwner {
     ViewModelStore g();
 }

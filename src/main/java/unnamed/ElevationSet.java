@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Per-theme elevations, in dp: the light theme lifts cards more than the dark one.
  */
-public final class ElevationSet extends pq {
+public final class ElevationSet {
     public final float card;
 
     public ElevationSet() {
@@ -11,7 +11,6 @@ public final class ElevationSet extends pq {
     }
 
     public ElevationSet(float card) {
-        super(card);
         this.card = card;
     }
 }

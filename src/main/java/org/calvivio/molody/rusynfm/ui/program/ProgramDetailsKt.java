@@ -54,13 +54,14 @@ import unnamed.ComposeUtils;
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource;
 
 import unnamed.ActionItem;
-import unnamed.Af;
 import unnamed.ComposerUtils;
 import unnamed.CompositionContext;
+import unnamed.CreationExtras;
 import unnamed.DefaultRowScope;
 import unnamed.Density;
 import unnamed.DpCorner;
 import unnamed.DpValue;
+import unnamed.ElevationSet;
 import unnamed.InsetsHolder;
 import unnamed.InsetsPaddingValues;
 import unnamed.LanguageIconKt;
@@ -76,22 +77,19 @@ import unnamed.RoundedShape;
 import unnamed.RoundedShapes;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowScopeModifiers;
+import unnamed.SavedStateUtils;
 import unnamed.ScopeUpdateScope;
 import unnamed.EmptyMarker;
 import unnamed.Composer;
 import unnamed.ProgramItem;
-import unnamed.Ry;
+import unnamed.ViewModelStoreOwner;
 import unnamed.WindowInsetsSides;
-import unnamed.rS;
 import unnamed.SemanticsSetter;
 import unnamed.SpacerComposable;
 import unnamed.TextSizes;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
 import unnamed.UriHandler;
-import unnamed.Yd0;
-import unnamed.ee0;
-import unnamed.pq;
 
 public abstract class ProgramDetailsKt {
     /**
@@ -147,15 +145,16 @@ public abstract class ProgramDetailsKt {
             } else if (defaultMask != 0) {
                 // The view model is resolved from the current ViewModelStoreOwner when none is passed.
                 composerImpl.Q(-550968255);
-                ee0 owner = androidx.lifecycle.viewmodel.compose.a.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(composerImpl);
                 // With no ViewModelStoreOwner in scope this throws instead of building a view
                 // model by other means.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ry extras = rS.w(owner, composerImpl);
+                CreationExtras extras = SavedStateUtils.defaultCreationExtras(owner, composerImpl);
                 composerImpl.Q(564614654);
-                ProgramDetailViewModel created = Af.h0(ProgramDetailViewModel.class, owner, extras, composerImpl);
+                ProgramDetailViewModel created = ComposeUtils.viewModel(ProgramDetailViewModel.class, owner, extras,
+                        composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 resolvedViewModel = (ProgramDetailViewModel) created;
@@ -214,9 +213,9 @@ public abstract class ProgramDetailsKt {
         int changedFlags;
         if ((defaults & 0x10) != 0) {
             composerImpl.Q(-2127201305);
-            pq elevations = (pq) composerImpl.k(Elevations.localElevations);
+            ElevationSet elevations = (ElevationSet) composerImpl.k(Elevations.localElevations);
             composerImpl.r(false);
-            elevation = elevations.a;
+            elevation = elevations.card;
             // Elevation now comes from LocalElevation and not from the caller, so its changed
             // flags are cleared. That is slot 4, bits 0xe000.
             changedFlags = changed & ~0xe000;
