@@ -1,5 +1,6 @@
 package org.calvivio.molody.rusynfm.ui.fm
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -7,24 +8,22 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import org.calvivio.molody.rusynfm.vlc.PlaybackService
 import org.videolan.vlc.util.LiveDataset
+import unnamed.MediatorLiveData
 import unnamed.PlaybackCallback
 import unnamed.PlaybackInfo
 import unnamed.PlaylistUiState
 import unnamed.ProgressObserver
 import unnamed.RegisterCallback
 import unnamed.UnregisterCallback
-import unnamed.Yd0
-import unnamed.kL
-import unnamed.lL
 
 /**
  * Follows the PlaybackService flow, binding its progress and callback while a service is present
  * and releasing them when it goes.
  */
-class PlaylistViewModel : Yd0() {
+class PlaylistViewModel : ViewModel() {
     @JvmField var playbackService: PlaybackService? = null
     val liveDataset = LiveDataset<Any>()
-    @JvmField val sourceMediator = lL<PlaybackInfo>()
+    @JvmField val sourceMediator = MediatorLiveData<PlaybackInfo>()
     val uiState = MutableStateFlow(PlaylistUiState(false))
     private val callback = PlaybackCallback(this)
 
@@ -52,7 +51,7 @@ class PlaylistViewModel : Yd0() {
                 }
                 // Attach the progress source to the mediator; a source may only carry one observer
                 if (source == null) throw NullPointerException("source cannot be null")
-                val newEntry = kL(source, observer)
+                val newEntry = MediatorLiveData.Source(source, observer)
                 val entry = mediator.a_2.e(source, newEntry)
                 // Reusing a source with the observer it already has is accepted; any other
                 // observer throws.
@@ -87,7 +86,7 @@ class PlaylistViewModel : Yd0() {
     /**
      * Releases the callback and progress source of the current service.
      */
-    override fun d() {
+    override fun onCleared() {
         playbackService?.run {
             cbActor.o(UnregisterCallback(callback))
             with(playlistManager.player.progress) {
