@@ -17,8 +17,7 @@ final class ProgramDetailsKt$RelatedRelations$1 implements Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0 surface = RelatedRelationsSurfaceKt.RelatedRelationsSurface(relatedRelations,
-                onRelationClick);
+        Function0 surface = RelatedRelationsSurfaceKt.RelatedRelationsSurface(relatedRelations, onRelationClick);
         surface.invoke();
         return Unit.INSTANCE;
     }

@@ -24,8 +24,7 @@ final class ProgramDetailsKt$RelationListItem$1 implements Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0 content = RelationListItemLambdaKt.RelationListItemContent(relation, onClick, textStyle,
-                iconSize);
+        Function0 content = RelationListItemLambdaKt.RelationListItemContent(relation, onClick, textStyle, iconSize);
         content.invoke();
         return Unit.INSTANCE;
     }

@@ -263,7 +263,7 @@ public abstract class ProgramDetailsKt {
                 new ProgramDetailsKt$ArchiveItem$1(onPlayArchiveItem, context, relationModel, language), 7);
         float padding = 16;
         Modifier rowModifier = androidx.compose.foundation.layout.c.i(clickableModifier, 0.0F, padding, 1);
-        // The groups opened with Q here are closed by the r and ComposerUtils.endGroups calls at the end. Adding or
+        // The groups opened with Q here are closed by the r and endGroups calls at the end. Adding or
         // removing a layout level means changing both sides.
         composerImpl.Q(693286680);
         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.b.a,
@@ -765,8 +765,8 @@ public abstract class ProgramDetailsKt {
             gradientColors[0] = new Color(startColor);
             long endColor = ColorUtils.colorFromInt(251658240);
             gradientColors[1] = new Color(endColor);
-            CommonComposablesKt.urlImage(image, ImageUtils.gradientOverlay(imageModifier,
-                    CollectionsKt.listOf(gradientColors)), composerImpl, 48, 0);
+            CommonComposablesKt.urlImage(image,
+                    ImageUtils.gradientOverlay(imageModifier, CollectionsKt.listOf(gradientColors)), composerImpl, 48, 0);
         }
         composerImpl.r(false);
         Modifier topBarModifier = ComposeModifiers.statusBarsPadding(modifierCompanion);
@@ -800,8 +800,8 @@ public abstract class ProgramDetailsKt {
         actions[1] = new ActionItem("\u0410\u0437\u0431", azbIcon, onAzbClick);
         // changed >> 3 & 0x70 moves the onBack flags from 0x380 down to 0x70, the slot onBack
         // takes in TopBar.
-        CommonComposablesKt.actionAppBar(topBarModifier, (unnamed.ContentLambda) onBack, " ", null,
-                true, CollectionsKt.listOf(actions), 0L, composerImpl,
+        CommonComposablesKt.actionAppBar(topBarModifier, (unnamed.ContentLambda) onBack, " ", null, true,
+                CollectionsKt.listOf(actions), 0L, composerImpl,
                 changed >> 3 & 0x70 | 0x6180, 72);
         Modifier labelsModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomStart());
         Arrangement.Horizontal labelsArrangement = androidx.compose.foundation.layout.b.e;
