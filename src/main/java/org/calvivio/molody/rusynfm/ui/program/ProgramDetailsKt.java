@@ -603,9 +603,9 @@ public abstract class ProgramDetailsKt {
                             paragraphLists.add(paragraphs);
                         }
                     }
-                    List allParagraphs = CollectionsKt.flatten(paragraphLists);
+                    List<Paragraph> allParagraphs = CollectionsKt.flatten(paragraphLists);
                     texts = new ArrayList<>();
-                    for (Paragraph paragraph : (ArrayList<Paragraph>) allParagraphs) {
+                    for (Paragraph paragraph : allParagraphs) {
                         String textLat = paragraph.getTextLat();
                         if (textLat != null) {
                             texts.add(textLat);
@@ -629,9 +629,9 @@ public abstract class ProgramDetailsKt {
                         paragraphLists.add(paragraphs);
                     }
                 }
-                List allParagraphs = CollectionsKt.flatten(paragraphLists);
+                List<Paragraph> allParagraphs = CollectionsKt.flatten(paragraphLists);
                 texts = new ArrayList<>();
-                for (Paragraph paragraph : (ArrayList<Paragraph>) allParagraphs) {
+                for (Paragraph paragraph : allParagraphs) {
                     String textAz = paragraph.getTextAz();
                     if (textAz != null) {
                         texts.add(textAz);
