@@ -23,7 +23,6 @@ import org.calvivio.molody.rusynfm.vlc.media.PlaylistManager
 import org.videolan.libvlc.MediaPlayer
 import org.videolan.medialibrary.interfaces.Medialibrary
 import org.videolan.medialibrary.interfaces.media.MediaWrapper
-import unnamed.Flow2
 import unnamed.PlaybackCallback
 import unnamed.RegisterCallback
 import unnamed.UnregisterCallback
@@ -52,14 +51,14 @@ class PlaybackService : Service(), LifecycleOwner {
     var session: MediaSessionCompat? = null
 
     @OptIn(ObsoleteCoroutinesApi::class)
-    val cbActor = Flow2(lifecycleScope.actor<Any>(capacity = Channel.UNLIMITED) {
+    val cbActor = lifecycleScope.actor<Any>(capacity = Channel.UNLIMITED) {
         val callbacks = mutableSetOf<PlaybackCallback>()
         for (action in channel) when (action) {
             is RegisterCallback -> callbacks.add(action.callback)
             is UnregisterCallback -> callbacks.remove(action.callback)
             else -> callbacks.forEach { it.update() }
         }
-    })
+    }
 
     val isPlaying: Boolean get() = playlistManager.player.isPlaying()
 
@@ -124,7 +123,7 @@ class PlaybackService : Service(), LifecycleOwner {
 
     /** Tells the registered callbacks that the media or its state changed ([force]d or not, they are told). */
     fun updateMetadata(force: Boolean) {
-        cbActor.o(CbUpdate)
+        cbActor.trySend(CbUpdate)
     }
 
     /** Shows the current media's title and artist in the player notification, or removes it when none. */

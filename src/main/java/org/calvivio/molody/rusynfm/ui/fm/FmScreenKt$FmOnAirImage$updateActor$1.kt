@@ -2,7 +2,6 @@ package org.calvivio.molody.rusynfm.ui.fm
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ActorScope
 
 /**
@@ -13,11 +12,8 @@ internal class `FmScreenKt$FmOnAirImage$updateActor$1`(
     private val fmViewModel: FmViewModel,
     private val icon: MutableState<Int>,
     completion: Continuation<*>?,
-) : Function2<ActorScope<Any?>, Continuation<Unit>, Any?> {
-    override fun invoke(scope: ActorScope<Any?>, completion: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = {
-            for (event in scope.channel) icon.value = fmViewModel.liveStreamIcon()
-        }
-        return body.startCoroutineUninterceptedOrReturn(completion)
+) : suspend (ActorScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ActorScope<Any?>) {
+        for (event in scope.channel) icon.value = fmViewModel.liveStreamIcon()
     }
 }

@@ -17,6 +17,10 @@ import androidx.compose.ui.ZIndexElement;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ActorKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 import org.calvivio.molody.rusynfm.R;
 import org.calvivio.molody.rusynfm.data.model.AdvertisementItemModel;
@@ -53,7 +57,6 @@ import unnamed.EmptyMarker;
 import unnamed.ContentAlignment;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.TextSizes;
-import unnamed.ProducerState;
 import unnamed.ViewModelInstance;
 import unnamed.MeasureBlock;
 import unnamed.CompositionLocal;
@@ -72,7 +75,6 @@ import unnamed.SavedStateUtils;
 import unnamed.MeasurePolicy;
 import unnamed.StateSnapshotPolicy;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.Flow2;
 import unnamed.Objects2;
 import unnamed.Dp;
 
@@ -631,10 +633,10 @@ public abstract class FmScreenKt {
         composerImpl.Q(351235980);
         Object objActor = composerImpl.H();
         if (objActor == emptyMarker) {
-            objActor = ProducerState.d(org.calvivio.molody.rusynfm.utils.KotlinExtensionsKt.lifecycleCoroutineScope(lifecycleOwner), -1, null, new FmScreenKt$FmOnAirImage$updateActor$1(fmViewModel, animatedState, null), 13);
+            objActor = ActorKt.actor(org.calvivio.molody.rusynfm.utils.KotlinExtensionsKt.lifecycleCoroutineScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, -1, CoroutineStart.DEFAULT, null, new FmScreenKt$FmOnAirImage$updateActor$1(fmViewModel, animatedState, null));
             composerImpl.c0(objActor);
         }
-        final Flow2 updateActor = (Flow2) objActor;
+        final SendChannel updateActor = (SendChannel) objActor;
         composerImpl.r(false);
         ActorHandle actorHandle = new ActorHandle(updateActor, 0);
         composerImpl.launchedEffect(new Object[0], new FmScreenKt$FmOnAirImage$1(fmViewModel, animatedState, null));

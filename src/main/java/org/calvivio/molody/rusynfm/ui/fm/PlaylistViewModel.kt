@@ -62,11 +62,11 @@ class PlaylistViewModel : ViewModel() {
                 if (entry == null && mediator.hasActiveObservers()) {
                     source.observeForever(newEntry)
                 }
-                cbActor.o(RegisterCallback(playbackCallback))
+                cbActor.trySend(RegisterCallback(playbackCallback))
                 playbackCallback.update()
             }
                 ?: playbackService?.run {
-                    cbActor.o(UnregisterCallback(playbackCallback))
+                    cbActor.trySend(UnregisterCallback(playbackCallback))
                     with(playlistManager.player.progress) {
                         sourceMediator.a_2.f(this)?.let {
                             it.a.removeObserver(it)
@@ -88,7 +88,7 @@ class PlaylistViewModel : ViewModel() {
      */
     override fun onCleared() {
         playbackService?.run {
-            cbActor.o(UnregisterCallback(callback))
+            cbActor.trySend(UnregisterCallback(callback))
             with(playlistManager.player.progress) {
                 sourceMediator.a_2.f(this)?.let {
                     it.a.removeObserver(it)
