@@ -88,11 +88,11 @@ object RoundedShapes {
     @JvmField val small: RoundedShape = of(4f)
 }
 
-/** What an image of a bitmap shows (BitmapPainter). */
-class Painter2(name: String, @JvmField val bitmap: Bitmap?) : androidx.compose.ui.graphics.Painter(name)
+/** What an image of a bitmap shows. */
+class BitmapPainter(name: String, @JvmField val bitmap: Bitmap?) : androidx.compose.ui.graphics.Painter(name)
 
 /** ImageBitmap of an Android bitmap (asImageBitmap). */
-class BitmapPainter(@JvmField val bitmap: Bitmap)
+class ImageBitmap(@JvmField val bitmap: Bitmap)
 
 /** The vertical gradient brush as FmScreenKt names it. */
 class ColorBrush(private val name: String) {
@@ -102,8 +102,6 @@ class ColorBrush(private val name: String) {
         @JvmStatic fun s(colors: List<*>): ColorBrush = ColorBrush("verticalGradient$colors")
     }
 }
-/** TextAlign (3 = Center) as FmScreenKt builds it. */
-class SemanticsSetter(@JvmField val value: Int)
 
 /** Box(modifier, ..., content) as FmComponentsKt calls it: a "Box" node holding the content. */
 object BoxComposables {

@@ -1,5 +1,5 @@
 // Stand-in for Coil/landscapist image names the decompiled code uses: ComponentRegistry (ImageComponents),
-// the GIF decoder factories, rememberAsyncImagePainter (PainterFactory), ContentScale constants (ImageDefaults),
+// the GIF decoder factories, rememberAsyncImagePainter and BitmapPainter (PainterFactory), ContentScale constants (ImageDefaults),
 // landscapist's ImageOptions (ImageDisplayOptions), and CollectionsKt.toList (ListUtils).
 package unnamed
 
@@ -30,7 +30,7 @@ class ImageDisplayOptions(val contentScale: ContentScale, defaults: Int)
 
 object PainterFactory {
     /** BitmapPainter(image, filterQuality): the painter that draws [image]. */
-    @JvmStatic fun b(image: BitmapPainter, filterQuality: Int): Painter2 = Painter2("bitmap ${image.bitmap.width}x${image.bitmap.height}", image.bitmap)
+    @JvmStatic fun bitmapPainter(image: ImageBitmap, filterQuality: Int): BitmapPainter = BitmapPainter("bitmap ${image.bitmap.width}x${image.bitmap.height}", image.bitmap)
 
     /** rememberAsyncImagePainter(model, imageLoader, ...): a painter named by the drawable's entry name or the model (nothing is fetched). */
     @JvmStatic fun rememberPainter(model: Any?, imageLoader: coil.b, transform: Any?, onState: Any?, contentScale: Any?, filterQuality: Int, composer: Composer, changed: Int): Painter =

@@ -23,7 +23,6 @@ import org.calvivio.molody.rusynfm.data.model.getTitle
 import org.calvivio.molody.rusynfm.ui.utils.flow.Resource
 import org.calvivio.molody.rusynfm.utils.FormatExtensionsKt
 import unnamed.Composer
-import unnamed.ItemClickLambda
 import unnamed.ModifierCompanion
 import unnamed.ValueLambda
 
@@ -79,7 +78,7 @@ class `ArchiveScreenKt$ArchiveDetailScreen$1`(private val itemState: State<*>, p
     Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) = with(scope) {
         val resource = itemState.value as Resource<*>?
-        val play = object : ItemClickLambda {
+        val play = object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(context: Any?, item: Any?, relTitle: Any?): Any? {
                 OpenArchiveItemUseCase.playArchiveItem(context as Context, item as ArchiveRelationModel, relTitle as String)
                 return Unit
@@ -130,7 +129,7 @@ class `ArchiveScreenKt$ArchiveRelationItem$2`(
 
 /** A song card's content: its title; a tap hands the context, the song and the relation's title to [onItemClick]. */
 class `ArchiveScreenKt$ArchiveDetailItem$1`(
-    private val onItemClick: ItemClickLambda,
+    private val onItemClick: Function3<Any?, Any?, Any?, Any?>,
     private val context: Context,
     private val item: ArchiveRelationModel,
     private val relTitle: String,
@@ -144,7 +143,7 @@ class `ArchiveScreenKt$ArchiveDetailItem$1`(
 
 class `ArchiveScreenKt$ArchiveDetailItem$2`(
     private val changed: Int,
-    private val onItemClick: ItemClickLambda,
+    private val onItemClick: Function3<Any?, Any?, Any?, Any?>,
     private val relTitle: String,
     private val item: ArchiveRelationModel,
 ) : Function2<Composer, Int, Unit> {

@@ -10,6 +10,8 @@ import androidx.compose.material.D;
 import androidx.compose.material.k;
 import androidx.compose.runtime.d;
 
+import kotlin.jvm.functions.Function3;
+
 import org.calvivio.molody.rusynfm.R;
 import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel;
 import org.calvivio.molody.rusynfm.data.pref.PreferencesKeys;
@@ -40,7 +42,6 @@ import unnamed.EmptyMarker;
 import unnamed.Alignments;
 import unnamed.IntState;
 import unnamed.IntStates;
-import unnamed.ItemClickLambda;
 import unnamed.LifecycleOwnerHolder;
 import unnamed.LongState;
 import unnamed.MeasureBlock;
@@ -72,7 +73,7 @@ public abstract class ArchiveScreenKt {
      *
      * @param onItemClick called from the card's content
      */
-    public static final void ArchiveDetailItem(int changed, Composer composer, ItemClickLambda onItemClick, String relTitle, ArchiveRelationModel item) {
+    public static final void ArchiveDetailItem(int changed, Composer composer, Function3 onItemClick, String relTitle, ArchiveRelationModel item) {
         Objects2.checkNotNull(item, "item");
         Objects2.checkNotNull(relTitle, "relTitle");
         Objects2.checkNotNull(onItemClick, "onItemClick");

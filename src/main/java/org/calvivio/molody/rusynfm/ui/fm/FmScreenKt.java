@@ -48,7 +48,6 @@ import unnamed.LifecycleOwnerHolder;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
 import unnamed.CreationExtras;
-import unnamed.SemanticsSetter;
 import unnamed.Arrangement;
 import unnamed.SpacerComposable;
 import unnamed.ThemeColors;
@@ -62,8 +61,8 @@ import unnamed.MeasureBlock;
 import unnamed.CompositionLocal;
 import unnamed.ViewModelStoreOwner;
 import unnamed.BitmapPainter;
+import unnamed.ImageBitmap;
 import unnamed.PainterFactory;
-import unnamed.Painter2;
 import unnamed.CompositionContext;
 import unnamed.Alignment;
 import unnamed.ModifierCompanion;
@@ -75,6 +74,7 @@ import unnamed.SavedStateUtils;
 import unnamed.MeasurePolicy;
 import unnamed.StateSnapshotPolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.Objects2;
 import unnamed.Dp;
 
@@ -301,7 +301,7 @@ public abstract class FmScreenKt {
 
             composerImpl.Q(-1447007905);
             if (callBitmap != null) {
-                BitmapPainter bitmapImage = new BitmapPainter(callBitmap);
+                ImageBitmap bitmapImage = new ImageBitmap(callBitmap);
                 FillElement fillModifier = s.c_2;
                 int imageFlags = dirty >> 3 & 0x70 | 0x6188;
 
@@ -313,12 +313,12 @@ public abstract class FmScreenKt {
                 Object buildPainter = composerImpl.H();
 
                 if (paintInvalidate || buildPainter == ComposerEmpty.EMPTY) {
-                    buildPainter = PainterFactory.b(bitmapImage, 1);
+                    buildPainter = PainterFactory.bitmapPainter(bitmapImage, 1);
                     composerImpl.c0(buildPainter);
                 }
                 composerImpl.r(false);
 
-                androidx.compose.foundation.e.b((Painter2) buildPainter, contentDescription, fillModifier, center, contentScale, 1.0F, null, composerImpl, imageFlags & 0x70 | 0x6188, 0);
+                androidx.compose.foundation.e.b((BitmapPainter) buildPainter, contentDescription, fillModifier, center, contentScale, 1.0F, null, composerImpl, imageFlags & 0x70 | 0x6188, 0);
                 composerImpl.r(false);
             }
 
@@ -514,15 +514,15 @@ public abstract class FmScreenKt {
             SpacerComposable.e(composerImpl, s.c(ComposeModifiers.V(modifier), sectionSpacer));
 
             Modifier titleWrap = androidx.compose.foundation.layout.c.i(modifier, 16, 0f, 2);
-            SemanticsSetter semantics = new SemanticsSetter(3);
+            TextAlign textAlign = new TextAlign(3);
             CompositionLocal localTypography = N.b;
 
             // changed & 0xe passes footerText's slot through, and 0x30 fixes the modifier slot at
             // code 3.
-            M.b(footerText, titleWrap, 0L, 0L, null, null, null, 0L, null, semantics, 0L, 0, false, 0, 0, null, ((TypographyTheme) composerImpl.k(localTypography)).l, composerImpl, changed & 0xe | 0x30, 0, 65020);
+            M.b(footerText, titleWrap, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TypographyTheme) composerImpl.k(localTypography)).l, composerImpl, changed & 0xe | 0x30, 0, 65020);
 
             // 54 = 6 | 48, so both the text slot and the modifier slot are at code 3.
-            M.b("developed by Ivan Horvath", androidx.compose.foundation.layout.c.g(modifier, 8), 0L, 0L, null, null, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, ((TypographyTheme) composerImpl.k(localTypography)).l, composerImpl, 54, 0, 65020);
+            M.b("developed by Ivan Horvath", androidx.compose.foundation.layout.c.g(modifier, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TypographyTheme) composerImpl.k(localTypography)).l, composerImpl, 54, 0, 65020);
 
             int bottomSpacer = 80;
             SpacerComposable.e(composerImpl, s.c(ComposeModifiers.V(modifier), bottomSpacer));
@@ -767,7 +767,7 @@ public abstract class FmScreenKt {
         long color = ((Color) stateColorVal.getValue()).a;
         Modifier padding = androidx.compose.foundation.layout.c.k(initModifier, spacing, 8, ((Number) stateAnimateTitle.getValue()).intValue(), 0.0F, 8);
         FillElement fillWidth = s.a;
-        M.b(sanitizedFmEvent, padding.then(fillWidth), color, sizeTitleLg, null, null, null, 0L, null, new SemanticsSetter(3), 0L, 2, false, 1, 0, null, styleTitleLg, composerImpl, 3072, 3120, 54768);
+        M.b(sanitizedFmEvent, padding.then(fillWidth), color, sizeTitleLg, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, styleTitleLg, composerImpl, 3072, 3120, 54768);
 
         SpacerComposable.e(composerImpl, s.c(initModifier, spacing));
 
@@ -778,7 +778,7 @@ public abstract class FmScreenKt {
         long sizeBody = TextSizes.sp(25);
         long lineHeight = TextSizes.sp(30);
         long textColor = ((Color) stateColorVal.getValue()).a;
-        M.b(subtitle, androidx.compose.foundation.layout.c.k(initModifier, spacing, 0.0F, ((Number) stateAnimateDesc.getValue()).intValue(), 0.0F, 10).then(fillWidth), textColor, sizeBody, null, null, null, 0L, null, new SemanticsSetter(3), lineHeight, 2, false, 3, 0, null, styleBodySm, composerImpl, 3072, 3126, 53744);
+        M.b(subtitle, androidx.compose.foundation.layout.c.k(initModifier, spacing, 0.0F, ((Number) stateAnimateDesc.getValue()).intValue(), 0.0F, 10).then(fillWidth), textColor, sizeBody, null, null, null, 0L, null, new TextAlign(3), lineHeight, 2, false, 3, 0, null, styleBodySm, composerImpl, 3072, 3126, 53744);
 
         composerImpl.r(false);
         composerImpl.r(true);

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,7 +83,6 @@ import unnamed.RowMeasurePolicies;
 import unnamed.RowScopeModifiers;
 import unnamed.SavedStateUtils;
 import unnamed.ScopeUpdateScope;
-import unnamed.SemanticsSetter;
 import unnamed.SpacerComposable;
 import unnamed.TextSizes;
 import unnamed.ThemeColors;
@@ -664,7 +664,7 @@ public abstract class ProgramDetailsKt {
         FillElement widthFill = s.a;
         float space = 16;
         Modifier titleModifier = androidx.compose.foundation.layout.c.i(widthFill, space, 0.0F, 2);
-        SemanticsSetter textAlign = new SemanticsSetter(3);
+        TextAlign textAlign = new TextAlign(3);
         Iterable sectionItems = sections;
         M.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 48, 0, 65020);
@@ -684,7 +684,7 @@ public abstract class ProgramDetailsKt {
             String linksHeading = TextSizes.stringResource(R.string.what_you_ll_need, composerImpl);
             TextStyle headingStyle = ((TypographyTheme) composerImpl.k(localTypography)).f;
             M.b(linksHeading, androidx.compose.foundation.layout.c.g(widthFill, space), 0L, 0L, null, null, null, 0L,
-                    null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 65020);
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 65020);
             UriHandler uriHandler = (UriHandler) composerImpl.k(androidx.compose.ui.platform.k.o);
             androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
                     ComposeModifiers.composableLambda(composerImpl, -1268806620,
@@ -708,7 +708,7 @@ public abstract class ProgramDetailsKt {
                     long textColor = ((ThemeColors) composerImpl.k(k.a)).secondary();
                     TextStyle sectionStyle = ((TypographyTheme) composerImpl.k(N.b)).m;
                     M.b(sectionText, androidx.compose.foundation.layout.c.g(s.a, 6), textColor, 0L, null, null, null,
-                            0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 48,
+                            0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 48,
                             0, 65016);
                 }
             }

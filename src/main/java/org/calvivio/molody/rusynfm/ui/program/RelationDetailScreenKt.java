@@ -50,12 +50,12 @@ import unnamed.ProgramItem;
 import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicies;
 import unnamed.SavedStateUtils;
-import unnamed.SemanticsSetter;
 import unnamed.SpacerComposable;
 import unnamed.LanguageIconKt;
 import unnamed.ActionItem;
 import unnamed.TextSizes;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
 import unnamed.UriHandler;
@@ -359,7 +359,7 @@ public abstract class RelationDetailScreenKt {
         FillElement fillMaxWidth = s.a;
         float padding = 16;
         M.b(title, androidx.compose.foundation.layout.c.i(fillMaxWidth, padding, 0.0F, 2), 0L, 0L, null, null, null,
-                0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
+                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
         SpacerComposable.e(composerImpl, s.c(modifierCompanion, padding));
         ColumnBlock contentLocal = o.a;
         androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
@@ -377,7 +377,7 @@ public abstract class RelationDetailScreenKt {
             String linksTitle = TextSizes.stringResource(R.string.what_you_ll_need, composerImpl);
             TextStyle linksTitleStyle = ((TypographyTheme) composerImpl.k(typographyLocal)).f;
             M.b(linksTitle, androidx.compose.foundation.layout.c.g(fillMaxWidth, padding), 0L, 0L, null, null, null,
-                    0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, linksTitleStyle, composerImpl, 48, 0,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, linksTitleStyle, composerImpl, 48, 0,
                     65020);
             UriHandler uriHandler = (UriHandler) composerImpl.k(k.o);
             androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
@@ -402,7 +402,7 @@ public abstract class RelationDetailScreenKt {
                     long textColor = ((ThemeColors) composerImpl.k(androidx.compose.material.k.a)).secondary();
                     TextStyle smallStyle = ((TypographyTheme) composerImpl.k(N.b)).m;
                     M.b(text, androidx.compose.foundation.layout.c.g(s.a, 6), textColor, 0L, null, null, null, 0L,
-                            null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0,
+                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0,
                             65016);
                 }
             }
