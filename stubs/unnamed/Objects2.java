@@ -40,14 +40,4 @@ public final class Objects2 {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
-
-    /** ContentAlpha.medium (the alpha of secondary text), under the name the decompiled code calls it by. */
-    public static Float rememberValue(int changed, Composer composer) {
-        return 0.74f;
-    }
-
-    /** Modifier.clip(shape), under the name the decompiled code calls it by. */
-    public static unnamed.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return modifier.then(new androidx.compose.ui.LayoutElement("clip", shape));
-    }
 }

@@ -1,6 +1,7 @@
 package org.calvivio.molody.rusynfm.utils
 
 import android.Manifest
+import android.app.ActivityThread
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -13,14 +14,13 @@ import androidx.core.content.ContextCompat
 import org.calvivio.molody.rusynfm.MyApplication
 import org.calvivio.molody.rusynfm.R
 import org.calvivio.molody.rusynfm.ui.MainActivity
-import unnamed.ProducerState
 
 class NotificationReceiver : BroadcastReceiver() {
     override fun onReceive( ctx: Context, intent: Intent?) {
         println("NotificationReceiver onReceive ")
         // A missing intent or extra leaves the title null, but the notification is still posted.
         val name = intent?.getStringExtra("schedule_item_name")
-        val app= ProducerState.application() as MyApplication
+        val app= ActivityThread.currentApplication() as MyApplication
 
         val startServiceIntent = Intent(app, MainActivity::class.java)
         // Request code 0 with FLAG_UPDATE_CURRENT reuses the same PendingIntent on every alarm.

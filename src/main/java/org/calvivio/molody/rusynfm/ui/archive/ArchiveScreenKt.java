@@ -362,7 +362,7 @@ public abstract class ArchiveScreenKt {
         Modifier rowModifier = c.g(offsetModifier, paddingTarget != null ? paddingTarget.value : 20);
         // Every shape here uses the same animated cornerRadius, so the drawing, background, clip
         // and border stay in line while it animates.
-        Modifier columnModifier2 = Objects2.clip(androidx.compose.foundation.e.d(androidx.compose.ui.draw.c.e(rowModifier, 16, RoundedShapes.of(((DpValue) cornerRadius.getValue()).value), 28), ColorValue.transparent, RoundedShapes.of(((DpValue) cornerRadius.getValue()).value)), RoundedShapes.of(((DpValue) cornerRadius.getValue()).value));
+        Modifier columnModifier2 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.e.d(androidx.compose.ui.draw.c.e(rowModifier, 16, RoundedShapes.of(((DpValue) cornerRadius.getValue()).value), 28), ColorValue.transparent, RoundedShapes.of(((DpValue) cornerRadius.getValue()).value)), RoundedShapes.of(((DpValue) cornerRadius.getValue()).value));
         long borderColor = ColorPalette.sliderBorder;
         RoundedShape borderShape = RoundedShapes.of(((DpValue) cornerRadius.getValue()).value);
         BorderBrush borderBrush = new BorderBrush(borderColor);

@@ -441,7 +441,7 @@ public abstract class CommonComposablesKt {
             ComposerUtils.composeNode(0, boxContent, new MeasureBlock(composerImpl), composerImpl, 2058660585);
             // The image is inset by the outline width, so the background shows as a ring around it.
             org.calvivio.molody.rusynfm.ui.utils.UiUtilsKt.NetworkImage(url, null,
-                    Objects2.clip(androidx.compose.foundation.layout.c.g(companion, outlineWidth).then(s.c_2), circle), null, 0L, composerImpl, dirty & 0xe | 0x30,
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(companion, outlineWidth).then(s.c_2), circle), null, 0L, composerImpl, dirty & 0xe | 0x30,
                     24);
             ComposerUtils.endGroups(composerImpl, false, true, false, false);
         }
@@ -519,7 +519,7 @@ public abstract class CommonComposablesKt {
                 // The click handler receives the remembered scope and the scroll state. Size,
                 // padding and alignment come from the modifier chain built here.
                 androidx.compose.foundation.e.b(PainterFactory.rememberPainter(R.drawable.down, imageLoader, null, null, null, 0, composerImpl, 60), null,
-                        androidx.compose.foundation.e.d(s.h(Objects2.clip(androidx.compose.foundation.e.g(boxScope.align(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE,
+                        androidx.compose.foundation.e.d(s.h(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.e.g(boxScope.align(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE,
                         0.0F, 0.0F, 10, 110, 3), Alignments.BOTTOM_CENTER), true, new SemanticRole(0), new ScrollbuttonKt$ScrollButton$1(coroutineScope, scrollState), 2),
                         CommonShapes.CIRCLE), 40), Color.d, ShapeConstants.RECTANGLE), null, ImageDefaults.FIT, 0.0F, null, composerImpl, 24624, 104);
             } else {

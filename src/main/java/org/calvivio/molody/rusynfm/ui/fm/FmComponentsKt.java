@@ -523,7 +523,7 @@ public abstract class FmComponentsKt {
         float radius = 16;
         RoundedShape shape = RoundedShapes.defaultShape;
         // Top corners use a fixed radius, bottom corners the given one
-        BoxComposables.box(Objects2.clip(paddedModifier, new RoundedShape(new DpCorner(radius), new DpCorner(radius), new DpCorner(cornerRadius), new DpCorner(cornerRadius))), 0.0F,
+        BoxComposables.box(androidx.compose.ui.draw.ClipKt.clip(paddedModifier, new RoundedShape(new DpCorner(radius), new DpCorner(radius), new DpCorner(cornerRadius), new DpCorner(cornerRadius))), 0.0F,
                 ComposeModifiers.composableLambda(composer, 1574445308, new NewscastPosterModifierBlock(item, resolvedModifier, alphaState, colorState, offsetState)), composer, 1572864, 62);
         RecomposeScope scope = composer.t();
         if (scope != null) {

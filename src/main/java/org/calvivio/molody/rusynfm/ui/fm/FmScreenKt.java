@@ -258,7 +258,7 @@ public abstract class FmScreenKt {
             // The same radius goes to both calls on the next line. Keep them equal when changing
             // it.
             float cornerRadius = 26;
-            Modifier circleModifier = Objects2.clip(androidx.compose.foundation.e.d(glowModifier, backgroundColor, Dp.a(cornerRadius)), Dp.a(cornerRadius));
+            Modifier circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.e.d(glowModifier, backgroundColor, Dp.a(cornerRadius)), Dp.a(cornerRadius));
 
             composerImpl.Q(733328855);
             MeasurePolicy containerPolicy = androidx.compose.foundation.layout.f.c(Alignment.b, false, composerImpl);

@@ -670,7 +670,7 @@ public abstract class ProgramDetailsKt {
                 composerImpl, 48, 0, 65020);
         SpacerComposable.Spacer(composerImpl, s.c(modifierCompanion, space));
         ProvidableCompositionLocal contentLocal = o.a;
-        androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
+        androidx.compose.runtime.e.a(contentLocal.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composerImpl, 0)),
                 ComposeModifiers.composableLambda(composerImpl, -1901933559,
                         new ProgramDetailsKt$ProgramItemDescriptionBody$2(texts)),
                 composerImpl, 48);
@@ -686,7 +686,7 @@ public abstract class ProgramDetailsKt {
             M.b(linksHeading, androidx.compose.foundation.layout.c.g(widthFill, space), 0L, 0L, null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 65020);
             UriHandler uriHandler = (UriHandler) composerImpl.k(androidx.compose.ui.platform.k.o);
-            androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
+            androidx.compose.runtime.e.a(contentLocal.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composerImpl, 0)),
                     ComposeModifiers.composableLambda(composerImpl, -1268806620,
                             new ProgramDetailsKt$ProgramItemDescriptionBody$3(relation, uriHandler)),
                     composerImpl, 48);

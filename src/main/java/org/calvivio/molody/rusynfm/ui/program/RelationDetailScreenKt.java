@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.s;
 import androidx.compose.material.M;
 import androidx.compose.material.N;
 import androidx.compose.material.o;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.k;
 
 import java.util.ArrayList;
@@ -26,7 +27,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.Alignment;
 import unnamed.Color;
 import unnamed.ColorUtils;
-import unnamed.ColumnBlock;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ComposableFunction;
 import unnamed.ComposeModifiers;
@@ -361,8 +361,8 @@ public abstract class RelationDetailScreenKt {
         M.b(title, androidx.compose.foundation.layout.c.i(fillMaxWidth, padding, 0.0F, 2), 0L, 0L, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
         SpacerComposable.e(composerImpl, s.c(modifierCompanion, padding));
-        ColumnBlock contentLocal = o.a;
-        androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
+        ProvidableCompositionLocal contentLocal = o.a;
+        androidx.compose.runtime.e.a(contentLocal.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composerImpl, 0)),
                 ComposeModifiers.composableLambda(composerImpl, 1877130862,
                         new RelationDetailScreenKt$RelationItemDescriptionBody$1(paragraphTexts)),
                 composerImpl, 48);
@@ -380,7 +380,7 @@ public abstract class RelationDetailScreenKt {
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, linksTitleStyle, composerImpl, 48, 0,
                     65020);
             UriHandler uriHandler = (UriHandler) composerImpl.k(k.o);
-            androidx.compose.runtime.e.a(contentLocal.provides(Objects2.rememberValue(0, composerImpl)),
+            androidx.compose.runtime.e.a(contentLocal.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composerImpl, 0)),
                     ComposeModifiers.composableLambda(composerImpl, -700650317,
                             new RelationDetailScreenKt$RelationItemDescriptionBody$2(relation, uriHandler)),
                     composerImpl, 48);
