@@ -35,7 +35,6 @@ import unnamed.RecomposeScope;
 import unnamed.SheetShapes;
 import unnamed.SpacerComposable;
 import unnamed.ThemeColors;
-import unnamed.ValueLambda;
 
 public abstract class NavigationKt {
   /**

@@ -3,13 +3,12 @@ package org.calvivio.molody.rusynfm.ui
 import kotlin.jvm.internal.Lambda
 import unnamed.GraphicsLayerScope
 import unnamed.RoundedCornerShapes
-import unnamed.ValueLambda
 
 /**
  * Sets clipping, a rounded shape and a shadow elevation of 8 on the layer. The cast throws if the
  * argument is not a GraphicsLayerScope.
  */
-internal object BottomBarGraphicsLayerBlock : Lambda<Any?>(1), ValueLambda<Any?, Any?> {
+internal object BottomBarGraphicsLayerBlock : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
         val graphicsLayer = o as GraphicsLayerScope
         graphicsLayer.clip = true;

@@ -24,7 +24,6 @@ import org.calvivio.molody.rusynfm.ui.utils.flow.Resource
 import org.calvivio.molody.rusynfm.utils.FormatExtensionsKt
 import unnamed.Composer
 import unnamed.ModifierCompanion
-import unnamed.ValueLambda
 
 // The composable blocks that ArchiveScreenKt.java builds: screen contents, card contents and the
 // restart blocks of its four composables.
@@ -53,7 +52,7 @@ class `ArchiveScreenKt$ArchiveScreen$1`(private val items: State<*>, private val
     Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val resource = items.value as Resource<*>?
-        val selectRelation = object : ValueLambda<Any?, Unit> {
+        val selectRelation = object : Function1<Any?, Unit> {
             override fun invoke(item: Any?) = model.selectRelation(item as ArchiveRelationModel)
         }
         LazyColumn(Modifier.padding(padding)) {
@@ -99,7 +98,7 @@ class `ArchiveScreenKt$ArchiveDetailScreen$2`(private val model: ArchiveDetailVi
 
 /** A relation card's content: its image, title and description; a tap selects the relation. */
 class `ArchiveScreenKt$ArchiveRelationItem$1`(
-    private val selectRelation: ValueLambda<Any?, Any?>,
+    private val selectRelation: Function1<Any?, Any?>,
     private val item: ArchiveRelationModel,
     private val language: State<*>,
 ) : Function2<Composer, Int, Unit> {
@@ -118,7 +117,7 @@ class `ArchiveScreenKt$ArchiveRelationItem$1`(
 class `ArchiveScreenKt$ArchiveRelationItem$2`(
     private val viewModel: ArchiveViewModel,
     private val item: ArchiveRelationModel,
-    private val selectRelation: ValueLambda<Any?, Any?>,
+    private val selectRelation: Function1<Any?, Any?>,
     private val modifier: unnamed.Modifier,
     private val changed: Int,
     private val defaultMask: Int,

@@ -11,6 +11,7 @@ import androidx.compose.material.k;
 import androidx.compose.runtime.d;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import org.calvivio.molody.rusynfm.R;
 import org.calvivio.molody.rusynfm.data.model.ArchiveRelationModel;
@@ -60,7 +61,6 @@ import unnamed.SnapshotStates;
 import unnamed.State;
 import unnamed.StateSnapshotPolicy;
 import unnamed.ThemeColors;
-import unnamed.ValueLambda;
 import unnamed.ViewModelStoreOwner;
 
 /**
@@ -153,7 +153,7 @@ public abstract class ArchiveScreenKt {
      * @param selectRelation called from the card's content
      * @param modifier       Modifier to apply to this layout node.
      */
-    public static final void ArchiveRelationItem(ArchiveViewModel viewModel, ArchiveRelationModel item, ValueLambda selectRelation, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void ArchiveRelationItem(ArchiveViewModel viewModel, ArchiveRelationModel item, Function1 selectRelation, Modifier modifier, Composer composer, int changed, int defaultMask) {
         Objects2.checkNotNull(viewModel, "viewModel");
         Objects2.checkNotNull(item, "item");
         Objects2.checkNotNull(selectRelation, "selectRelation");

@@ -3,6 +3,8 @@ package org.calvivio.molody.rusynfm.ui.archive;
 import androidx.compose.material3.h;
 import androidx.compose.ui.platform.k;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.AnimatedState;
 import unnamed.AnimationSpecs;
 import unnamed.ClosedFloatRange;
@@ -21,7 +23,6 @@ import unnamed.Objects2;
 import unnamed.Path;
 import unnamed.RecomposeScope;
 import unnamed.StrokeStyle;
-import unnamed.ValueLambda;
 
 public abstract class LineSliderKt {
 
@@ -39,13 +40,13 @@ public abstract class LineSliderKt {
      * */
     public static void LineSlider(
             float value,
-            ValueLambda onValueChange,
+            Function1 onValueChange,
             ContentLambda content,
             Modifier modifier,
             int steps,
             String label,
             ClosedFloatRange valueRange,
-            ValueLambda onValueChangeFinished,
+            Function1 onValueChangeFinished,
             Composer composer, int changed, int defaultFlags) {
         // Only onValueChange is checked here; a null for it fails before anything is recorded in
         // the composition.

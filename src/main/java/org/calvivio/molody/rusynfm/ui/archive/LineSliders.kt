@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import unnamed.ContentLambda
 import unnamed.FloatRange
-import unnamed.ValueLambda
 
 /**
  * LineSlider as Kotlin code calls it (named arguments, no composer): runs LineSliderKt.LineSlider on the current
@@ -24,9 +23,9 @@ fun LineSlider(
     valueToText: (Float) -> String = { it.toString() },
 ) = LineSliderKt.LineSlider(
     value,
-    object : ValueLambda<Any?, Unit> { override fun invoke(v: Any?) = onValueChange(v as Float) },
+    object : Function1<Any?, Unit> { override fun invoke(v: Any?) = onValueChange(v as Float) },
     object : ContentLambda<Unit> { override fun invoke() = onValueChangeFinished() },
     modifier as unnamed.Modifier, strokeHeight, valueText, FloatRange(range.start, range.endInclusive),
-    object : ValueLambda<Any?, String> { override fun invoke(v: Any?) = valueToText(v as Float) },
+    object : Function1<Any?, String> { override fun invoke(v: Any?) = valueToText(v as Float) },
     currentComposer, 0, 0,
 )

@@ -31,7 +31,6 @@ import unnamed.Composer
 import unnamed.ContentLambda
 import unnamed.IntState
 import unnamed.LongState
-import unnamed.ValueLambda
 
 // The blocks that PlayedSliderView (ArchiveScreenKt.java) and LineSlider (LineSliderKt.java) build: the mini player's
 // effects, its rows and the slider's track, and their restart blocks.
@@ -170,7 +169,7 @@ class `PlayedSliderViewKt$PlayedSliderView$4`(
 }
 
 /** LineSlider's default value text: the value as it is. */
-class `LineSliderKt$LineSlider$1` private constructor() : ValueLambda<Any?, String> {
+class `LineSliderKt$LineSlider$1` private constructor() : Function1<Any?, String> {
     override fun invoke(value: Any?) = value.toString()
 
     companion object {
@@ -182,7 +181,7 @@ class `LineSliderKt$LineSlider$1` private constructor() : ValueLambda<Any?, Stri
 class `LineSliderKt$LineSlider$2`(
     private val animatedValue: State<*>,
     private val offset: State<*>,
-    private val valueToText: ValueLambda<Any?, Any?>,
+    private val valueToText: Function1<Any?, Any?>,
     private val label: String,
 ) : Function3<i, Composer, Int, Unit> {
     override fun invoke(positions: i, composer: Composer, changed: Int) {
@@ -195,13 +194,13 @@ class `LineSliderKt$LineSlider$2`(
 
 class `LineSliderKt$LineSlider$3`(
     private val value: Float,
-    private val onValueChange: ValueLambda<Any?, Any?>,
+    private val onValueChange: Function1<Any?, Any?>,
     private val content: ContentLambda<*>?,
     private val modifier: unnamed.Modifier?,
     private val steps: Int,
     private val label: String?,
     private val valueRange: unnamed.ClosedFloatRange?,
-    private val onValueChangeFinished: ValueLambda<Any?, Any?>?,
+    private val onValueChangeFinished: Function1<Any?, Any?>?,
     private val changed: Int,
     private val defaultFlags: Int,
 ) : Function2<Composer, Int, Unit> {

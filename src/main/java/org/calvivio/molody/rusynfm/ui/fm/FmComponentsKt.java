@@ -10,6 +10,7 @@ import androidx.compose.material.t;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import org.jsoup.Jsoup;
 import org.calvivio.molody.rusynfm.data.model.AdvertisementItemModel;
@@ -53,7 +54,6 @@ import unnamed.StateSnapshotPolicy;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
-import unnamed.ValueLambda;
 
 public abstract class FmComponentsKt {
     public static final float DefaultSize;
@@ -66,7 +66,7 @@ public abstract class FmComponentsKt {
      * Draws nothing when model is null, but still registers its restart block. onItemClicked must
      * be non-null.
      */
-    public static final void AdvertisementBanner(AdvertisementItemModel model, ValueLambda onItemClicked, ComposerHandle $composer, int $changed) {
+    public static final void AdvertisementBanner(AdvertisementItemModel model, Function1 onItemClicked, ComposerHandle $composer, int $changed) {
         Objects2.checkNotNullParameter(onItemClicked, "onItemClicked");
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.R(-1230589885);
@@ -172,7 +172,7 @@ public abstract class FmComponentsKt {
      * category's first component must be a Category, because it is cast for the title. The whole
      * pair goes to the lazy row. No change bits are read here, so this body never skips.
      */
-    public static final void CategoryRow(String lang, ValueLambda translate, Pair category, ComposableFunction onItemClicked, ComposerHandle $composer, int $changed) {
+    public static final void CategoryRow(String lang, Function1 translate, Pair category, ComposableFunction onItemClicked, ComposerHandle $composer, int $changed) {
         Objects2.checkNotNullParameter(lang, "lang");
         Objects2.checkNotNullParameter(translate, "translate");
         Objects2.checkNotNullParameter(category, "category");
@@ -317,7 +317,7 @@ public abstract class FmComponentsKt {
      * Bit 0x20 of $default is the sixth parameter, modifier. When it is set, the given modifier is
      * ignored.
      */
-    public static final void NewsCastFmItem(String lang, NewsCastItem newsCastItem, Category category, ValueLambda translate,
+    public static final void NewsCastFmItem(String lang, NewsCastItem newsCastItem, Category category, Function1 translate,
             ComposableFunction onItemClicked, ModifierChain modifier, ComposerHandle $composer, int $changed, int $default) {
         Objects2.checkNotNullParameter(lang, "lang");
         Objects2.checkNotNullParameter(newsCastItem, "newsCastItem");
@@ -370,7 +370,7 @@ public abstract class FmComponentsKt {
      * category's second component must be a list of NewsCastItem. The item taken from it must be
      * non-null, since its title is read without a check.
      */
-    public static final void NewscastForecast(String lang, ValueLambda translate, Pair category, ComposerHandle $composer, int $changed) {
+    public static final void NewscastForecast(String lang, Function1 translate, Pair category, ComposerHandle $composer, int $changed) {
         Objects2.checkNotNullParameter(lang, "lang");
         Objects2.checkNotNullParameter(translate, "translate");
         Objects2.checkNotNullParameter(category, "category");

@@ -10,7 +10,6 @@ import org.calvivio.molody.rusynfm.data.model.AdvertisementItemModel
 import org.calvivio.molody.rusynfm.data.model.Category
 import org.calvivio.molody.rusynfm.data.model.NewsCastItem
 import unnamed.ComposableFunction
-import unnamed.ValueLambda
 
 /*
  * The FM screen's composables as Kotlin code calls them (named arguments, no composer): each runs
@@ -23,7 +22,7 @@ fun FmScreen() = FmScreenKt.FmScreen(null, currentComposer, 0, 1)
 
 @Composable
 fun CategoryRow(lang: String, translate: (String) -> String, category: Pair<Category, List<NewsCastItem>>, onItemClicked: (NewsCastItem?, Category) -> Unit) =
-    FmComponentsKt.CategoryRow(lang, valueLambda(translate), category, composableFunction(onItemClicked), currentComposer, 0)
+    FmComponentsKt.CategoryRow(lang, translate, category, composableFunction(onItemClicked), currentComposer, 0)
 
 @Composable
 fun CategoryTitle(category: Category, onItemClicked: ((item: NewsCastItem?, category: Category) -> Unit)?) =
@@ -32,12 +31,12 @@ fun CategoryTitle(category: Category, onItemClicked: ((item: NewsCastItem?, cate
 @Composable
 fun NewsCastFmItem(lang: String, newsCastItem: NewsCastItem, category: Category, translate: (String) -> String,
                    onItemClicked: (NewsCastItem, Category) -> Unit, modifier: Modifier = Modifier) =
-    FmComponentsKt.NewsCastFmItem(lang, newsCastItem, category, valueLambda(translate), composableFunction(onItemClicked),
+    FmComponentsKt.NewsCastFmItem(lang, newsCastItem, category, translate, composableFunction(onItemClicked),
         modifier as unnamed.ModifierChain, currentComposer, 0, 0)
 
 @Composable
 fun NewscastForecast(lang: String, translate: (String) -> String, category: Pair<Category, List<NewsCastItem>>) =
-    FmComponentsKt.NewscastForecast(lang, valueLambda(translate), category, currentComposer, 0)
+    FmComponentsKt.NewscastForecast(lang, translate, category, currentComposer, 0)
 
 @Composable
 fun NewscastPoster(modifier: Modifier, item: NewsCastItem, padding: Float = 6f, bottomEdgesRound: Float = 16f) =
@@ -45,11 +44,7 @@ fun NewscastPoster(modifier: Modifier, item: NewsCastItem, padding: Float = 6f, 
 
 @Composable
 fun AdvertisementBanner(item: AdvertisementItemModel?, onItemClicked: (url: String) -> Unit) =
-    FmComponentsKt.AdvertisementBanner(item, valueLambda(onItemClicked), currentComposer, 0)
-
-@Suppress("UNCHECKED_CAST")
-private fun <P, R> valueLambda(function: (P) -> R): ValueLambda<P, R> =
-    function as? ValueLambda<P, R> ?: object : ValueLambda<P, R> { override fun invoke(p: P): R = function(p) }
+    FmComponentsKt.AdvertisementBanner(item, onItemClicked, currentComposer, 0)
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B> composableFunction(function: (A, B) -> Unit): ComposableFunction<A, B, Unit> =

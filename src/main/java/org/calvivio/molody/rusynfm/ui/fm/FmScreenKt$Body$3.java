@@ -14,17 +14,17 @@ import unnamed.Composer;
 final class FmScreenKt$Body$3 extends Lambda<Unit> implements ComposableFunction<Composer, Integer, Unit> {
     private final String footerText;
     private final String selectedKey;
-    private final unnamed.ValueLambda onCategoryClick;
+    private final kotlin.jvm.functions.Function1 onCategoryClick;
     private final java.util.List groupedFmItems;
     private final org.calvivio.molody.rusynfm.ui.utils.flow.Resource selectedAdvertisement;
     private final kotlin.Pair selectedItem;
     private final org.calvivio.molody.rusynfm.ui.utils.flow.Resource resource;
     private final androidx.compose.foundation.t lazyListState;
     private final ComposableFunction itemsContent;
-    private final unnamed.ValueLambda onAdMessageClick;
+    private final kotlin.jvm.functions.Function1 onAdMessageClick;
     private final int changed;
 
-    FmScreenKt$Body$3(String footerText, String selectedKey, unnamed.ValueLambda onCategoryClick, java.util.List groupedFmItems, org.calvivio.molody.rusynfm.ui.utils.flow.Resource selectedAdvertisement, kotlin.Pair selectedItem, org.calvivio.molody.rusynfm.ui.utils.flow.Resource resource, androidx.compose.foundation.t lazyListState, ComposableFunction itemsContent, unnamed.ValueLambda onAdMessageClick, int changed) {
+    FmScreenKt$Body$3(String footerText, String selectedKey, kotlin.jvm.functions.Function1 onCategoryClick, java.util.List groupedFmItems, org.calvivio.molody.rusynfm.ui.utils.flow.Resource selectedAdvertisement, kotlin.Pair selectedItem, org.calvivio.molody.rusynfm.ui.utils.flow.Resource resource, androidx.compose.foundation.t lazyListState, ComposableFunction itemsContent, kotlin.jvm.functions.Function1 onAdMessageClick, int changed) {
         super(2);
         this.footerText = footerText;
         this.selectedKey = selectedKey;

@@ -13,7 +13,6 @@ import org.calvivio.molody.rusynfm.ui.common.CommonComposablesKt
 import unnamed.AlignScope
 import unnamed.ComposableFunction
 import unnamed.ContentLambda
-import unnamed.ValueLambda
 
 /**
  * The FM screen's scaffold content: the header, the scrolling body (newscast rows, forecast, ad
@@ -32,7 +31,7 @@ internal class `FmScreenKt$FmScreen$1`(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /** The translate callback of the rows: a text in Latin script, as LiveData. */
-    private class Translate(private val viewModel: FmViewModel) : ValueLambda<String, Any?> {
+    private class Translate(private val viewModel: FmViewModel) : Function1<String, Any?> {
         override fun invoke(text: String): Any? = viewModel.translateUseCase.translateText(text)
     }
 
@@ -42,7 +41,7 @@ internal class `FmScreenKt$FmScreen$1`(
     }
 
     /** The ad banner's link tapped. */
-    private class AdClick(private val viewModel: FmViewModel) : ValueLambda<String, Unit> {
+    private class AdClick(private val viewModel: FmViewModel) : Function1<String, Unit> {
         override fun invoke(url: String) = viewModel.openLink(url)
     }
 

@@ -1,7 +1,6 @@
 package org.calvivio.molody.rusynfm.ui.fm
 
 import androidx.compose.runtime.MutableState
-import unnamed.ValueLambda
 
 /**
  * The title's offset as the screen scrolls: it moves up with the content, but not above
@@ -13,7 +12,7 @@ internal class `FmScreenKt$Title$1$1`(
     private val heightTotal: Float,
     private val scrollVal: Int,
     private val heightMin: Float,
-) : ValueLambda<Any?, Long> {
+) : Function1<Any?, Long> {
     override fun invoke(density: Any?): Long {
         stateScroll.value = scrollVal.toFloat()
         val y = (heightTotal - scrollVal).coerceAtLeast(heightMin).toInt()

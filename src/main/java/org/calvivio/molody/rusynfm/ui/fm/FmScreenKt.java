@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ActorKt;
 import kotlinx.coroutines.channels.SendChannel;
@@ -34,7 +35,6 @@ import unnamed.ContentLambda;
 import unnamed.ColorBrush;
 import unnamed.State;
 import unnamed.RecomposeScope;
-import unnamed.ValueLambda;
 import unnamed.Color;
 import unnamed.PainterResources;
 import unnamed.ColorPalette;
@@ -421,7 +421,7 @@ public abstract class FmScreenKt {
      * Shows the full list for a successful resource and a centred column otherwise.
      * onAdMessageClick is slot 9 and itemsContent slot 8 of changed.
      */
-    public static final void Body(String footerText, String selectedKey, ValueLambda onCategoryClick, List groupedFmItems, Resource selectedAdvertisement, Pair selectedItem, Resource resource, t lazyListState, ComposableFunction itemsContent, ValueLambda onAdMessageClick, Composer composer, final int changed) {
+    public static final void Body(String footerText, String selectedKey, Function1 onCategoryClick, List groupedFmItems, Resource selectedAdvertisement, Pair selectedItem, Resource resource, t lazyListState, ComposableFunction itemsContent, Function1 onAdMessageClick, Composer composer, final int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-1553194686);
 
@@ -503,7 +503,7 @@ public abstract class FmScreenKt {
                 composerImpl.c0(objAdItem);
             }
 
-            ValueLambda nullableAdClick = (ValueLambda) objAdItem;
+            Function1 nullableAdClick = (Function1) objAdItem;
             composerImpl.r(false);
 
             FmComponentsKt.AdvertisementBanner(ad, nullableAdClick, composerImpl, 0);
@@ -725,7 +725,7 @@ public abstract class FmScreenKt {
             offsetObj = new FmScreenKt$Title$1$1(stateScroll, heightTotal, scrollVal, heightMin);
             composerImpl.c0(offsetObj);
         }
-        ValueLambda offsetVal = (ValueLambda) offsetObj;
+        Function1 offsetVal = (Function1) offsetObj;
         composerImpl.r(false);
 
         Modifier graphicsModifier = androidx.compose.foundation.layout.c.d(finalModifier, offsetVal);

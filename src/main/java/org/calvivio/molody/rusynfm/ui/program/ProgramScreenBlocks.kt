@@ -41,7 +41,6 @@ import unnamed.ProgramItem
 import unnamed.ScheduleDay
 import unnamed.Shape
 import unnamed.State
-import unnamed.ValueLambda
 
 // The blocks that ProgramScreenKt.java builds: the schedule list, the card content, the reminder
 // dialog's parts and the restart blocks of its composables.
@@ -62,7 +61,7 @@ class `ProgramScreenKt$ProgramItemView$1$1`(
 
 class `ProgramScreenKt$ProgramItemView$2`(
     private val item: ProgramItem, private val items: List<*>?, private val isNotified: AnimatedState<*>?, private val width: Float,
-    private val selectProgramItem: ComposableFunction<*, *, *>, private val setNotification: ValueLambda<*, *>,
+    private val selectProgramItem: ComposableFunction<*, *, *>, private val setNotification: Function1<*, *>,
     private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?) = ProgramScreenKt.ProgramItemView(item, items, isNotified, width,
@@ -74,7 +73,7 @@ class `ProgramScreenKt$ProgramListItemView$1`(
     private val isNotified: AnimatedState<*>?,
     private val item: ProgramItem,
     private val onClick: ContentLambda<*>,
-    private val setNotification: ValueLambda<ProgramItem, *>,
+    private val setNotification: Function1<ProgramItem, *>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val tint = if (isNotified?.value == item.index) MaterialTheme.colors.primary.copy(alpha = 0.3f) else Color.Transparent
@@ -100,7 +99,7 @@ class `ProgramScreenKt$ProgramListItemView$1`(
 
 class `ProgramScreenKt$ProgramListItemView$2`(
     private val item: ProgramItem, private val onClick: ContentLambda<*>, private val shape: Shape, private val isNotified: AnimatedState<*>?,
-    private val setNotification: ValueLambda<*, *>, private val changed: Int, private val defaults: Int,
+    private val setNotification: Function1<*, *>, private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?) = ProgramScreenKt.ProgramListItemView(item, onClick, shape, isNotified,
         setNotification, composer as Composer, changed or 1, defaults)
@@ -135,7 +134,7 @@ class `ProgramScreenKt$ProgramScreen$2`(
         @Suppress("UNCHECKED_CAST")
         override fun invoke(item: Any?, list: Any?) = model.openProgram(item as ProgramItem, list as List<ProgramItem>?)
     }
-    private val setNotification = object : ValueLambda<ProgramItem, Unit> {
+    private val setNotification = object : Function1<ProgramItem, Unit> {
         override fun invoke(item: ProgramItem) {
             model.selectedItem = item
             model.isLoading.value = true

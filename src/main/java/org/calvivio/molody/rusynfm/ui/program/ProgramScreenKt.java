@@ -9,6 +9,7 @@ import androidx.compose.material.k;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import org.calvivio.molody.rusynfm.ui.theme.Elevations;
 
@@ -43,7 +44,6 @@ import unnamed.Shape;
 import unnamed.SpacerComposable;
 import unnamed.State;
 import unnamed.ThemeColors;
-import unnamed.ValueLambda;
 import unnamed.ViewModelInstance;
 import unnamed.ViewModelStoreOwner;
 
@@ -65,7 +65,7 @@ public abstract class ProgramScreenKt {
      * with the item and the whole list.
      */
     public static final void ProgramItemView(ProgramItem item, List items, AnimatedState isNotified, float width,
-            ComposableFunction selectProgramItem, ValueLambda setNotification, Composer composer, int changed,
+            ComposableFunction selectProgramItem, Function1 setNotification, Composer composer, int changed,
             int defaultsMask) {
         Objects2.checkNotNullParameter(item, "item");
         Objects2.checkNotNullParameter(selectProgramItem, "selectProgramItem");
@@ -134,7 +134,7 @@ public abstract class ProgramScreenKt {
      * defaultsMask swaps the given shape for AlignmentProvider.cardShape.
      */
     public static final void ProgramListItemView(ProgramItem item, ContentLambda onClick, Shape shape,
-            AnimatedState isNotified, ValueLambda setNotification, Composer composer, int changed, int defaultsMask) {
+            AnimatedState isNotified, Function1 setNotification, Composer composer, int changed, int defaultsMask) {
         Objects2.checkNotNullParameter(item, "item");
         Objects2.checkNotNullParameter(onClick, "onClick");
         Objects2.checkNotNullParameter(setNotification, "setNotification");

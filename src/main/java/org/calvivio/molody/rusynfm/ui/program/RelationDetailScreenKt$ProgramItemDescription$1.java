@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** The relation detail's content: the header (image, top bar with the script actions, chips), then the body. */
 final class RelationDetailScreenKt$ProgramItemDescription$1 implements Function2<Object, Object, Object> {
     private final unnamed.ProgramItem item;
-    private final unnamed.ValueLambda setLanguage;
+    private final kotlin.jvm.functions.Function1 setLanguage;
     private final unnamed.ContentLambda onClick;
     private final String language;
     private final org.calvivio.molody.rusynfm.data.model.Relation relation;
     private final java.util.ArrayList groupedItems;
 
-    RelationDetailScreenKt$ProgramItemDescription$1(unnamed.ProgramItem item, unnamed.ValueLambda setLanguage,
+    RelationDetailScreenKt$ProgramItemDescription$1(unnamed.ProgramItem item, kotlin.jvm.functions.Function1 setLanguage,
             unnamed.ContentLambda onClick, String language, org.calvivio.molody.rusynfm.data.model.Relation relation,
             java.util.ArrayList groupedItems) {
         this.item = item;

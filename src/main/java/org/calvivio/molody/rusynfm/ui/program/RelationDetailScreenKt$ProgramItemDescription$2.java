@@ -9,11 +9,11 @@ final class RelationDetailScreenKt$ProgramItemDescription$2 implements Function2
     private final unnamed.ProgramItem item;
     private final org.calvivio.molody.rusynfm.data.model.Relation relation;
     private final java.util.ArrayList groupedItems;
-    private final unnamed.ValueLambda setLanguage;
+    private final kotlin.jvm.functions.Function1 setLanguage;
     private final unnamed.ContentLambda onClick;
     private final int changed;
 
-    RelationDetailScreenKt$ProgramItemDescription$2(String language, unnamed.ProgramItem item, org.calvivio.molody.rusynfm.data.model.Relation relation, java.util.ArrayList groupedItems, unnamed.ValueLambda setLanguage, unnamed.ContentLambda onClick, int changed) {
+    RelationDetailScreenKt$ProgramItemDescription$2(String language, unnamed.ProgramItem item, org.calvivio.molody.rusynfm.data.model.Relation relation, java.util.ArrayList groupedItems, kotlin.jvm.functions.Function1 setLanguage, unnamed.ContentLambda onClick, int changed) {
         this.language = language;
         this.item = item;
         this.relation = relation;

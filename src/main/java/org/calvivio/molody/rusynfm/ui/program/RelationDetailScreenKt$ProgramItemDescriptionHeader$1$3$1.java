@@ -2,9 +2,9 @@ package org.calvivio.molody.rusynfm.ui.program;
 
 /** The "Азб" action of the header: switches the script. */
 final class RelationDetailScreenKt$ProgramItemDescriptionHeader$1$3$1 implements unnamed.ContentLambda {
-    private final unnamed.ValueLambda setLanguage;
+    private final kotlin.jvm.functions.Function1 setLanguage;
 
-    RelationDetailScreenKt$ProgramItemDescriptionHeader$1$3$1(unnamed.ValueLambda setLanguage) {
+    RelationDetailScreenKt$ProgramItemDescriptionHeader$1$3$1(kotlin.jvm.functions.Function1 setLanguage) {
         this.setLanguage = setLanguage;
     }
 

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import org.calvivio.molody.rusynfm.R;
 import org.calvivio.molody.rusynfm.data.model.DescItem;
@@ -59,7 +60,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import unnamed.ThemeColors;
 import unnamed.TypographyTheme;
 import unnamed.UriHandler;
-import unnamed.ValueLambda;
 import unnamed.ViewModelInstance;
 import unnamed.ViewModelStoreOwner;
 
@@ -73,7 +73,7 @@ public abstract class RelationDetailScreenKt {
      * arguments and the original changed value.
      */
     public static final void ProgramItemDescription(String language, ProgramItem item, Relation relation,
-            ArrayList groupedItems, ValueLambda setLanguage, ContentLambda onClick, Composer composer, int changed) {
+            ArrayList groupedItems, Function1 setLanguage, ContentLambda onClick, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(2103275470);
         androidx.compose.material.e.j(s.c_2, null, 0L, 0L, 0.0F,
@@ -143,7 +143,7 @@ public abstract class RelationDetailScreenKt {
      * Box layering: optional remote image, top bar with two language tabs, and a row of tag chips
      * pinned to the bottom start. A null item gives no image and no chips.
      */
-    public static final void ProgramItemDescriptionHeader(ProgramItem item, ValueLambda setLanguage,
+    public static final void ProgramItemDescriptionHeader(ProgramItem item, Function1 setLanguage,
             ContentLambda onClick, Composer composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.R(-733694495);

@@ -36,7 +36,6 @@ import unnamed.RecomposeScope;
 import unnamed.State;
 import unnamed.StateSnapshotPolicy;
 import unnamed.TintFilter;
-import unnamed.ValueLambda;
 import unnamed.ThemeColors;
 
 public abstract class UiUtilsKt {
